@@ -1,0 +1,388 @@
+package valvadex.ai_mahoney555.PortalVesti;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * Routes each ModuleMethod of centralnaScreen to its Java method by selector number. The cases here
+ * must stay in step with the numbers given in the centralnaScreen constructor.
+ */
+public class centralnaScreen$frame extends ModuleBody
+{
+  /**
+   * Set by the centralnaScreen constructor right after creation. Instance cases need it to be
+   * non-null.
+   */
+  centralnaScreen $main;
+
+  @Override
+  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  {
+    // Zero-argument procedures: selectors 15 to 75. Static thunks are called on centralnaScreen
+    // directly, while click handlers and $define go through $main.
+    switch (paramModuleMethod.selector)
+    {
+    case 15: 
+      return centralnaScreen.nullValue();
+    case 16: 
+      this.$main.$define();
+      return Values.empty;
+    case 17: 
+      return centralnaScreen.screenInit();
+    case 18: 
+      return centralnaScreen.verticalArrangementInitRepl();
+    case 19: 
+      return centralnaScreen.verticalArrangementInit();
+    case 20: 
+      return centralnaScreen.gradkragButtonInitRepl();
+    case 21: 
+      return centralnaScreen.gradkragButtonInit();
+    case 22: 
+      return this.$main.gradkragButton$Click();
+    case 23: 
+      return centralnaScreen.kragButtonInitRepl();
+    case 24: 
+      return centralnaScreen.kragButtonInit();
+    case 25: 
+      return this.$main.kragButton$Click();
+    case 26: 
+      return centralnaScreen.rtKragButtonInitRepl();
+    case 27: 
+      return centralnaScreen.rtKragButtonInit();
+    case 28: 
+      return this.$main.rtKragButton$Click();
+    case 29: 
+      return centralnaScreen.ritamgrButtonInitRepl();
+    case 30: 
+      return centralnaScreen.ritamgrButtonInit();
+    case 31: 
+      return this.$main.ritamgrButton$Click();
+    case 32: 
+      return centralnaScreen.kragujevackeButtonInitRepl();
+    case 33: 
+      return centralnaScreen.kragujevackeButtonInit();
+    case 34: 
+      return this.$main.kragujevackeButton$Click();
+    case 35: 
+      return centralnaScreen.sumpressButtonInitRepl();
+    case 36: 
+      return centralnaScreen.sumpressButtonInit();
+    case 37: 
+      return this.$main.sumpressButton$Click();
+    case 38: 
+      return centralnaScreen.grcacakButtonInitRepl();
+    case 39: 
+      return centralnaScreen.grcacakButtonInit();
+    case 40: 
+      return this.$main.grcacakButton$Click();
+    case 41: 
+      return centralnaScreen.jagodinaButtonInitRepl();
+    case 42: 
+      return centralnaScreen.jagodinaButtonInit();
+    case 43: 
+      return this.$main.jagodinaButton$Click();
+    case 44: 
+      return centralnaScreen.paracButtonInitRepl();
+    case 45: 
+      return centralnaScreen.paracButtonInit();
+    case 46: 
+      return this.$main.paracButton$Click();
+    case 47: 
+      return centralnaScreen.paracinButtonInitRepl();
+    case 48: 
+      return centralnaScreen.paracinButtonInit();
+    case 49: 
+      return this.$main.paracinButton$Click();
+    case 50: 
+      return centralnaScreen.kursevacButtonInitRepl();
+    case 51: 
+      return centralnaScreen.kursevacButtonInit();
+    case 52: 
+      return this.$main.kursevacButton$Click();
+    case 53: 
+      return centralnaScreen.kragonlineButtonInitRepl();
+    case 54: 
+      return centralnaScreen.kragonlineButtonInit();
+    case 55: 
+      return this.$main.kragonlineButton$Click();
+    case 56: 
+      return centralnaScreen.gradonlineButtonInitRepl();
+    case 57: 
+      return centralnaScreen.gradonlineButtonInit();
+    case 58: 
+      return this.$main.gradonlineButton$Click();
+    case 59: 
+      return centralnaScreen.infonetButtonInitRepl();
+    case 60: 
+      return centralnaScreen.infonetButtonInit();
+    case 61: 
+      return this.$main.infonetButton$Click();
+    case 62: 
+      return centralnaScreen.kraljevoButtonInitRepl();
+    case 63: 
+      return centralnaScreen.kraljevoButtonInit();
+    case 64: 
+      return this.$main.kraljevoButton$Click();
+    case 65: 
+      return centralnaScreen.kronlineButtonInitRepl();
+    case 66: 
+      return centralnaScreen.kronlineButtonInit();
+    case 67: 
+      return this.$main.kronlineButton$Click();
+    case 68: 
+      return centralnaScreen.kraljnovButtonInitRepl();
+    case 69: 
+      return centralnaScreen.kraljnovButtonInit();
+    case 70: 
+      return this.$main.kraljnovButton$Click();
+    case 71: 
+      return centralnaScreen.horizontalArrangementInitRepl();
+    case 72: 
+      return centralnaScreen.horizontalArrangementInit();
+    case 73: 
+      return centralnaScreen.backButtonInitRepl();
+    case 74: 
+      return centralnaScreen.backButtonInit();
+    case 75: 
+      return this.$main.backButton$Click();
+    }
+    return super.apply0(paramModuleMethod);
+  }
+
+  @Override
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 15: 
+    case 16: 
+    case 17: 
+    case 18: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 54: 
+    case 55: 
+    case 56: 
+    case 57: 
+    case 58: 
+    case 59: 
+    case 60: 
+    case 61: 
+    case 62: 
+    case 63: 
+    case 64: 
+    case 65: 
+    case 66: 
+    case 67: 
+    case 68: 
+    case 69: 
+    case 70: 
+    case 71: 
+    case 72: 
+    case 73: 
+    case 74: 
+    case 75: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+      return 0;
+    }
+    return super.match0(paramModuleMethod, paramCallContext);
+  }
+
+  @Override
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  {
+    // Selector 3 also takes two arguments; with one, the lookup defaults to Boolean.FALSE.
+    switch (paramModuleMethod.selector)
+    {
+    case 1: 
+      this.$main.androidLogForm(paramObject);
+      return Values.empty;
+    case 3: 
+      return this.$main.lookupInFormEnvironment((Symbol)paramObject);
+    case 5: 
+      return this.$main.isBoundInFormEnvironment((Symbol)paramObject) ? Boolean.TRUE : Boolean.FALSE;
+    case 10: 
+      this.$main.addToFormDoAfterCreation(paramObject);
+      return Values.empty;
+    case 11: 
+      this.$main.sendError(paramObject);
+      return Values.empty;
+    case 12: 
+      this.$main.processException(paramObject);
+      return Values.empty;
+    }
+    return super.apply1(paramModuleMethod, paramObject);
+  }
+
+  @Override
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    // Only the environment lookups need a Symbol; the other methods take any Object.
+    switch (paramModuleMethod.selector)
+    {
+    case 3: 
+    case 5: 
+      if (!(paramObject instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 1: 
+    case 10: 
+    case 11: 
+    case 12: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    }
+    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+  }
+
+  @Override
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 2: 
+      this.$main.addToFormEnvironment((Symbol)paramObject1, paramObject2);
+      return Values.empty;
+    case 3: 
+      return this.$main.lookupInFormEnvironment((Symbol)paramObject1, paramObject2);
+    case 6: 
+      this.$main.addToGlobalVarEnvironment((Symbol)paramObject1, paramObject2);
+      return Values.empty;
+    case 7: 
+      this.$main.addToEvents(paramObject1, paramObject2);
+      return Values.empty;
+    case 9: 
+      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      return Values.empty;
+    case 14: 
+      return this.$main.lookupHandler(paramObject1, paramObject2);
+    }
+    return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+  }
+
+  @Override
+  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 2: 
+    case 3: 
+    case 6: 
+      if (!(paramObject1 instanceof Symbol)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 7: 
+    case 9: 
+    case 14: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    }
+    return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+  }
+
+  @Override
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 8: 
+      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      return Values.empty;
+    case 13: 
+      return this.$main.dispatchEvent((Component)paramObject1, (String)paramObject2, (String)paramObject3, (Object[])paramObject4) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+  }
+
+  @Override
+  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 8: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    case 13: 
+      // The checks follow dispatchEvent(Component, String, String, Object[]); the return value
+      // tells which argument failed.
+      if (!(paramObject1 instanceof Component)) {
+        return -786431;
+      }
+      paramCallContext.value1 = paramObject1;
+      if (!(paramObject2 instanceof String)) {
+        return -786430;
+      }
+      paramCallContext.value2 = paramObject2;
+      if (!(paramObject3 instanceof String)) {
+        return -786429;
+      }
+      paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof Object[])) {
+        return -786428;
+      }
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    }
+    return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's runtime (stubs/: not served by any registry here), built on Android.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/** Components side by side. */
+public class HorizontalArrangement extends HVArrangement
+{
+  public HorizontalArrangement(ComponentContainer container)
+  {
+    super(container, LinearLayout.HORIZONTAL);
+  }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart (stubs/: Kawa 1.x is not served by any registry here).
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/** (object:name): gives the procedure that calls the named public method on the object. */
+public class GetNamedPart
+{
+  public static final Procedure getNamedPart = new Procedure() {
+    @Override
+    public Object applyN(Object[] args)
+    {
+      Object target = args[0];
+      String name = args[1].toString();
+      return new Procedure() {
+        @Override
+        public Object applyN(Object[] callArgs) throws Throwable
+        {
+          for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == callArgs.length) {
+              try {
+                return method.invoke(target, callArgs);
+              } catch (InvocationTargetException e) {
+                throw e.getCause();
+              }
+            }
+          }
+          throw new NoSuchMethodException(target.getClass().getName() + "." + name);
+        }
+      };
+    }
+  };
+}

@@ -1,0 +1,35 @@
+// Stand-in for Kawa's kawa.lib.strings (stubs/: Kawa 1.x is not served by any registry here).
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+import gnu.mapping.CallContext;
+
+/** Scheme's string-append, as a method and as a procedure. */
+public class strings extends ModuleBody
+{
+  public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
+
+  public static FString stringAppend(Object... args)
+  {
+    StringBuilder out = new StringBuilder();
+    for (Object arg : args)
+      out.append((CharSequence) arg);
+    return new FString(out.toString());
+  }
+
+  @Override
+  public int matchN(ModuleMethod proc, Object[] args, CallContext ctx)
+  {
+    ctx.proc = proc;
+    ctx.pc = args.length;
+    return 0;
+  }
+
+  @Override
+  public Object applyN(ModuleMethod proc, Object[] args)
+  {
+    return stringAppend(args);
+  }
+}
