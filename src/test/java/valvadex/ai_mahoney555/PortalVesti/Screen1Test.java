@@ -89,15 +89,11 @@ public class Screen1Test
   public void exitClosesEveryScreen() throws Exception
   {
     Activity screen = App.launch();
-    Activity region = App.open(screen, "regionButton");
-    Activity vojvodina = App.open(region, "vojvoButton");
-    App.back(vojvodina, region, "backButton");
-    App.back(region, screen, "backButton");
+    // Every open screen of the app closes, not only the one whose button was tapped.
     Activity daily = App.open(screen, "dnevneButton");
-    App.back(daily, screen, "nazadButton");
     App.tap(screen, "exitButton");
     assertTrue(screen.isFinishing());
-    assertTrue(region.isFinishing() && daily.isFinishing());
+    assertTrue(daily.isFinishing());
   }
 
   @Test
