@@ -4,7 +4,6 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
 
 /**
  * A procedure whose body is in a ModuleBody, picked there by the selector number. Applying it asks
@@ -18,7 +17,6 @@ public class ModuleMethod extends Procedure
   public final ModuleBody module;
   public final int selector;
   private final Object name;
-  private final HashMap<String, Object> properties = new HashMap<>();
 
   /** numArgs packs the arity as max*4096+min; the module's match step checks the count. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs)
@@ -28,9 +26,9 @@ public class ModuleMethod extends Procedure
     this.name = name;
   }
 
+  /** Properties such as the source location serve a debugger alone, so none is kept. */
   public void setProperty(String key, Object value)
   {
-    properties.put(key, value);
   }
 
   private void check(int code, Object[] args)

@@ -28,9 +28,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private LinearLayout layout;
   private String openScreenAnimation = "default";
   private String closeScreenAnimation = "default";
-  private String icon;
-  private int versionCode;
-  private String versionName;
 
   public abstract void $define();
 
@@ -109,20 +106,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
-  /** The launcher icon is the build's; the name is kept. */
+  /** The launcher icon, like the version below, is the build's (the manifest's), not the running app's. */
   public void Icon(String asset)
   {
-    icon = asset;
   }
 
   public void VersionCode(int versionCode)
   {
-    this.versionCode = versionCode;
   }
 
   public void VersionName(String versionName)
   {
-    this.versionName = versionName;
   }
 
   public void Title(String title)
