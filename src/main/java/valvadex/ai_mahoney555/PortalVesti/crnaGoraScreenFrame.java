@@ -134,16 +134,16 @@ public class crnaGoraScreenFrame extends ModuleBody
 	  case 13:
 	    // A negative code is the bad-type base plus the position of the failing argument, so
 	    // -786431 refers to argument 1 and -786428 to argument 4.
-	    if (! (arg1 instanceof crnaGoraScreen))
+	    if (! (arg1 instanceof Component))
 	      return -786431;
 	    ctx.value1 = arg1;
-	    if (! (arg2 instanceof Component))
+	    if (! (arg2 instanceof String))
 	      return -786430;
 	    ctx.value2 = arg2;
 	    if (! (arg3 instanceof String))
 	      return -786429;
 	    ctx.value3 = arg3;
-	    if (! (arg4 instanceof String))
+	    if (! (arg4 instanceof Object[]))
 	      return -786428;
 	    ctx.value4 = arg4;
 	    ctx.proc = proc;
@@ -233,7 +233,7 @@ public class crnaGoraScreenFrame extends ModuleBody
 	    ctx.pc = 1;
 	    return 0;
           case 12:
-              if (! (arg1 instanceof crnaGoraScreen))
+              if (! (arg1 instanceof Throwable))
                   return -786431;
               ctx.value1 = arg1;
               ctx.proc = proc;
