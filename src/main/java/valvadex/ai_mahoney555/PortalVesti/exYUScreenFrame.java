@@ -192,7 +192,7 @@ public class exYUScreenFrame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      if ((paramObject instanceof exYUScreen))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -320,11 +320,11 @@ public class exYUScreenFrame extends ModuleBody
     case 13: 
       // Each argument is checked in turn. The return value differs per position, so the failing
       // argument can be told apart.
-      if (!(paramObject1 instanceof exYUScreen)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -332,7 +332,7 @@ public class exYUScreenFrame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
