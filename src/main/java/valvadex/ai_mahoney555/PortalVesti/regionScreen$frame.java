@@ -201,10 +201,10 @@ public class regionScreen$frame extends ModuleBody {
         $ctx.proc = gen$proc;
         $ctx.pc = 1;
         return 0;
-      // Only a regionScreen passes this check. processException itself casts its argument to
+      // Only a Throwable passes this check. processException itself casts its argument to
       // Throwable.
       case 12:  // process-exception
-        if (gen$arg1 instanceof regionScreen) {
+        if (gen$arg1 instanceof Throwable) {
           $ctx.value1 = gen$arg1;
           $ctx.proc = gen$proc;
           $ctx.pc = 1;
@@ -281,13 +281,13 @@ public class regionScreen$frame extends ModuleBody {
         $ctx.pc = 4;
         return 0;
       case 13:  // dispatchEvent
-        if (!(gen$arg1 instanceof regionScreen)) return -786431;
+        if (!(gen$arg1 instanceof Component)) return -786431;
         $ctx.value1 = gen$arg1;
-        if (!(gen$arg2 instanceof Component)) return -786430;
+        if (!(gen$arg2 instanceof String)) return -786430;
         $ctx.value2 = gen$arg2;
         if (!(gen$arg3 instanceof String)) return -786429;
         $ctx.value3 = gen$arg3;
-        if (!(gen$arg4 instanceof String)) return -786428;
+        if (!(gen$arg4 instanceof Object[])) return -786428;
         $ctx.value4 = gen$arg4;
         $ctx.proc = gen$proc;
         $ctx.pc = 4;
