@@ -1,8 +1,10 @@
 package valvadex.ai_mahoney555.PortalVesti;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ExYUScreensTest
 {
   @Test
-  public void exYUScreenOpensTheCountries() throws Exception
+  public void exYUScreenOpensTheCountries() throws Throwable
   {
     Activity home = App.launch();
     Activity countries = App.open(home, "exYUButton");
@@ -22,11 +24,15 @@ public class ExYUScreensTest
     App.notFound(countries, "makedonijaButton", "makedonijaScreen");
     App.back(App.open(countries, "crnaGoraButton"), countries, "backButton");
     App.back(App.open(countries, "slovenijaButton"), countries, "backButton");
+    // The frame's dispatch-event procedure takes the component that fired and runs its handler.
+    exYUScreen frame = (exYUScreen) countries;
+    assertEquals(Boolean.TRUE, frame.dispatchEvent.apply4(frame.crnaGoraButton, "crnaGoraButton", "Click", new Object[0]));
+    assertEquals(crnaGoraScreen.class.getName(), App.started(countries).getComponent().getClassName());
     App.back(countries, home, "backButton");
   }
 
   @Test
-  public void crnaGoraScreenOpensItsPortals() throws Exception
+  public void crnaGoraScreenOpensItsPortals() throws Throwable
   {
     Activity countries = App.open(App.launch(), "exYUButton");
     Activity screen = App.open(countries, "crnaGoraButton");
@@ -35,6 +41,12 @@ public class ExYUScreensTest
         "cafeDelButton", "http://www.cdm.me/", "danButton", "http://www.dan.co.me/",
         "MNNewsButton", "http://www.mnnews.net/", "monteButton", "http://www.montenews.me/",
         "nezavisniVestiButton", "http://www.vijesti.me/");
+    crnaGoraScreen frame = (crnaGoraScreen) screen;
+    assertEquals(Boolean.TRUE, frame.dispatchEvent.apply4(frame.danButton, "danButton", "Click", new Object[0]));
+    assertEquals("http://www.dan.co.me/", App.started(screen).getDataString());
+    // The frame's process-exception procedure takes the error and shows it.
+    frame.process$Mnexception.apply1(new YailRuntimeError("No network", "Network Error"));
+    assertEquals("Network Error", shadowOf(App.dialog()).getTitle().toString());
     App.back(screen, countries, "backButton");
   }
 

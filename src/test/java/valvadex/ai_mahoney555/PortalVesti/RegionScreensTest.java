@@ -23,7 +23,7 @@ public class RegionScreensTest
   }
 
   @Test
-  public void regionScreenOpensTheRegions() throws Exception
+  public void regionScreenOpensTheRegions() throws Throwable
   {
     Activity home = App.launch();
     Activity screen = App.open(home, "regionButton");
@@ -32,6 +32,9 @@ public class RegionScreensTest
     String[] buttons = { "vojvoButton", "beoButton", "juznaButton", "zapadnaButton", "istocnaButton", "centButton" };
     for (String button : buttons)
       App.back(App.open(screen, button), screen, "backButton");
+    regionScreen frame = (regionScreen) screen;
+    assertEquals(Boolean.TRUE, frame.dispatchEvent.apply4(frame.vojvoButton, "vojvoButton", "Click", new Object[0]));
+    assertEquals(vojvodinaScreen.class.getName(), App.started(screen).getComponent().getClassName());
     App.back(screen, home, "backButton");
   }
 
