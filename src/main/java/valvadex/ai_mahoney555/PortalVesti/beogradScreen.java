@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -392,36 +391,36 @@ public class beogradScreen extends Form implements Runnable {
     // Builds the screen: in the REPL everything is applied at once, otherwise it is queued for $define.
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        Object o = require.find("com.google.youngandroid.runtime");
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runnable;
         try {
-            runnable = (Runnable) o;
+            runnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, o);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        // The runtime module must run before any runtime call below. The same step is repeated at
-        // 421 before the components are queued.
+        // The runtime module must run before any runtime call below. The same step is repeated below,
+        // before the components are queued.
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString combinedSuffix = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // The global-variable environment is named after the form with "-global-vars" appended.
         // For example, "beogradScreen" becomes "beogradScreen-global-vars".
-        this.global$Mnvar$Mnenvironment = Environment.make(combinedSuffix == null ? null : combinedSuffix.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         beogradScreen = null;
         this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object o1 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable1;
+        Object reloadedRuntimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable reloadedRunnable;
         try {
-            runnable1 = (Runnable) o1;
+            reloadedRunnable = (Runnable) reloadedRuntimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, o1);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedRuntimeModule);
         }
-        runnable1.run();
+        reloadedRunnable.run();
         // In the REPL, each property and component is applied at once. Otherwise it is only queued
         // here and built later by $define. Both branches of every pair must stay equivalent.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -701,7 +700,7 @@ public class beogradScreen extends Form implements Runnable {
     }
 
     /**
-     * These property settings match the REPL branch in run at 423 to 426. Change both together.
+     * These property settings match the REPL branch of run(). Change both together.
      */
     static Object lambda3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
@@ -1234,21 +1233,21 @@ public class beogradScreen extends Form implements Runnable {
             // created.
             addToFormEnvironment(Lit0, this);
             LList events = this.events$Mnto$Mnregister;
-            Pair pair;
+            Pair eventPair;
             // The events list is built by prepending in addToEvents, so this loop registers the
             // events newest first. Nothing here reverses the list, unlike the global-variable and
             // component lists below.
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
                 try {
-                    pair = (Pair) o;
+                    eventPair = (Pair) cursor;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, o);
+                    throw new WrongType(e, "arg0", -2, cursor);
                 }
-                Object event$Mninfo = pair.getCar();
+                Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String component = componentName == null ? null : componentName.toString();
+                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
                 addToGlobalVars(Lit2, lambda$Fn1);
@@ -1256,14 +1255,14 @@ public class beogradScreen extends Form implements Runnable {
                 // evaluated in the order they were added, and the entry added just above is
                 // evaluated last.
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Pair pair1;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+                Pair varPair;
+                for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
                     try {
-                        pair1 = (Pair) o;
+                        varPair = (Pair) cursor;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object var$Mnval = pair1.getCar();
+                    Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol symbol;
@@ -1274,67 +1273,67 @@ public class beogradScreen extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Pair pair2;
+                Pair thunkPair;
                 // The promises queued by run, such as the form's own properties, are forced here.
                 // This happens before any component is created.
-                for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+                for (Object cursor = lists.reverse(this.form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = thunkPair.getCdr()) {
                     try {
-                        pair2 = (Pair) o;
+                        thunkPair = (Pair) cursor;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    misc.force(pair2.getCar());
+                    misc.force(thunkPair.getCar());
                 }
                 // This restores queue order, because addToComponents prepends. Each container is
                 // then created before the components placed in it. For example,
                 // VerticalArrangement1 is queued before beogradButton, so it is already bound when
                 // the button looks it up.
                 LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Pair pair3;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+                Pair createPair;
+                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = createPair.getCdr()) {
                     try {
-                        pair3 = (Pair) o;
+                        createPair = (Pair) cursor;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object component$Mninfo = pair3.getCar();
+                    Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
-                    Symbol symbol;
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) containerName;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // If the container name is not bound yet, this yields Boolean.FALSE rather
                     // than throwing. That FALSE is then passed to the constructor as the
                     // container.
-                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // The new object is stored both in the field named after the component and in
                     // the form environment. Event dispatch compares against the environment entry,
                     // so both must be set.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Symbol symbol1;
+                    Symbol componentSymbol;
                     try {
-                        symbol1 = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
-                    addToFormEnvironment(symbol1, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
-                Pair pair4;
+                Pair initPair;
                 // Initialization is a separate pass so every component exists before any property
                 // is set. A thunk can then refer to any other component.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
                     try {
-                        pair4 = (Pair) o;
+                        initPair = (Pair) cursor;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object component$Mninfo = pair4.getCar();
+                    Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // ActivityStarter1 is queued with FALSE instead of a thunk, so it gets no
@@ -1343,16 +1342,16 @@ public class beogradScreen extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                Pair pair5;
+                Pair initializePair;
                 // Initialize is called only after all components exist and all properties are
                 // applied.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
                     try {
-                        pair5 = (Pair) o;
+                        initializePair = (Pair) cursor;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, cursor);
                     }
-                    Object component$Mninfo = pair5.getCar();
+                    Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1372,30 +1371,28 @@ public class beogradScreen extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object remaining = symbols;
+        while (remaining != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) remaining;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, remaining);
             }
-            arg0 = pair.getCdr();
-            Object car = pair.getCar();
+            remaining = pair.getCdr();
+            Object element = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) car;
+                symbol = (Symbol) element;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, car);
+                throw new WrongType(e, "symbol->string", 1, element);
             }
-            // The list is built backwards and reversed at 1314, so the names are joined in
-            // argument order.
+            // The list is built backwards and reversed in place after the loop, so the names are
+            // joined in argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1430,59 +1427,59 @@ public class beogradScreen extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit121, 8194);
         // This method becomes lambda$Fn1, which $define uses as the value thunk for the null-value
         // global.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime2939800730447166520.scm:541");
         lambda$Fn1 = moduleMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, (Object) null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 18, (Object) null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 19, (Object) null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 20, (Object) null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 21, (Object) null, 0);
+        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
         this.beogradButton$Click = new ModuleMethod(frame, 22, Lit30, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 23, (Object) null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 24, (Object) null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
         this.rtvstudioButton$Click = new ModuleMethod(frame, 25, Lit36, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, (Object) null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 27, (Object) null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
         this.bgnovineButton$Click = new ModuleMethod(frame, 28, Lit41, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, (Object) null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, (Object) null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
         this.nbgButton$Click = new ModuleMethod(frame, 31, Lit46, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, (Object) null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, (Object) null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
         this.stgradButton$Click = new ModuleMethod(frame, 34, Lit51, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 35, (Object) null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 36, (Object) null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
         this.zemunButton$Click = new ModuleMethod(frame, 37, Lit56, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 38, (Object) null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 39, (Object) null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
         this.vozdovacButton$Click = new ModuleMethod(frame, 40, Lit61, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 41, (Object) null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 42, (Object) null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
         this.rakovicaButton$Click = new ModuleMethod(frame, 43, Lit66, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 44, (Object) null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 45, (Object) null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
         this.vracarButton$Click = new ModuleMethod(frame, 46, Lit71, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 47, (Object) null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 48, (Object) null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 48, null, 0);
         this.cukaricaButton$Click = new ModuleMethod(frame, 49, Lit76, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 50, (Object) null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 51, (Object) null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 51, null, 0);
         this.bgadresButton$Click = new ModuleMethod(frame, 52, Lit81, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 53, (Object) null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 54, (Object) null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 54, null, 0);
         this.grockaInfoButton$Click = new ModuleMethod(frame, 55, Lit86, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 56, (Object) null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 57, (Object) null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 57, null, 0);
         this.grockaInformerButton$Click = new ModuleMethod(frame, 58, Lit91, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 59, (Object) null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 60, (Object) null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 60, null, 0);
         this.pancevoButton$Click = new ModuleMethod(frame, 61, Lit96, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 62, (Object) null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 63, (Object) null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 64, (Object) null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 65, (Object) null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 65, null, 0);
         this.backButton$Click = new ModuleMethod(frame, 66, Lit107, 0);
     }
 
