@@ -749,8 +749,8 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * The REPL and build versions of each property thunk are kept identical. A change to one must
-	 * be copied to the other, or the two modes will differ.
+	 * The body of the Wi-Fi procedure in a build, returned by lambda4. It matches lambda3, the REPL
+	 * version. A change to one must be copied to the other, or the two modes will differ.
 	 */
 	static Object lambda5() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "android.net.wifi.PICK_WIFI_NETWORK", Lit6);
@@ -1225,7 +1225,6 @@ public class Screen1 extends Form implements Runnable {
 			for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) cursor;
-					cursor = eventPair;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, cursor);
 				}
@@ -1248,7 +1247,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
 					try {
 						varPair = (Pair) cursor;
-						cursor = varPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, cursor);
 					}
@@ -1260,7 +1258,6 @@ public class Screen1 extends Form implements Runnable {
 						// A non-symbol variable name fails with WrongType instead of a bad entry
 						// in the global environment.
 						symbol = (Symbol) var;
-						var = symbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
@@ -1276,7 +1273,6 @@ public class Screen1 extends Form implements Runnable {
 						cursor = thunkPair.getCdr()) {
 					try {
 						thunkPair = (Pair) cursor;
-						cursor = thunkPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, cursor);
 					}
@@ -1291,7 +1287,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = createPair.getCdr()) {
 					try {
 						createPair = (Pair) cursor;
-						cursor = createPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, cursor);
 					}
@@ -1305,7 +1300,6 @@ public class Screen1 extends Form implements Runnable {
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) containerName;
-						containerName = containerSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
@@ -1320,7 +1314,6 @@ public class Screen1 extends Form implements Runnable {
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) component$Mnname;
-						component$Mnname = componentSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
 					}
@@ -1334,7 +1327,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
 					try {
 						initPair = (Pair) cursor;
-						cursor = initPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, cursor);
 					}
@@ -1354,7 +1346,6 @@ public class Screen1 extends Form implements Runnable {
 						cursor = initializePair.getCdr()) {
 					try {
 						initializePair = (Pair) cursor;
-						cursor = initializePair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, cursor);
 					}
@@ -1379,15 +1370,12 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod method = strings.string$Mnappend;
 		LList list = LList.Empty;
 		Object remaining = symbols;
 		while (remaining != LList.Empty) {
 			Pair pair;
 			try {
 				pair = (Pair) remaining;
-				remaining = pair;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "arg0", -2, remaining);
 			}
@@ -1403,7 +1391,7 @@ public class Screen1 extends Form implements Runnable {
 			// original order is kept.
 			list = Pair.make(misc.symbol$To$String(symbol), list);
 		}
-		Object appended = apply.apply2(method, LList.reverseInPlace(list));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
