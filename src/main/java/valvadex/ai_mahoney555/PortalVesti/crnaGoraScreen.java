@@ -257,7 +257,7 @@ public Object backButton$Click() throws Throwable {
   public void addToEvents(Object componentName, Object eventName) {
     	  // Each entry is a pair (component . event). $define reads the car as the component and
     	  // the cdr as the event.
-    	  this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(componentName,eventName), this.events$Mnto$Mnregister);
+    	  this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName,eventName), this.events$Mnto$Mnregister);
   }
   /**
    * Java implementation of the `add-to-components' function.
@@ -270,7 +270,7 @@ public Object backButton$Click() throws Throwable {
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     	  // Descriptor layout is (container type name thunk). $define reads these positions with
     	  // car, cadr, caddr and cadddr, so the order must not change.
-    	  this.components$Mnto$Mncreate = (LList)lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    	  this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   /**
    * Java implementation of the `add-to-global-vars' function.
@@ -280,7 +280,7 @@ public Object backButton$Click() throws Throwable {
    */
   public void addToGlobalVars(Object varName, Object varThunk) {
     	  // Stored as a two-element list (name thunk), read with car and cadr.
-    	  this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(varName, varThunk), this.global$Mnvars$Mnto$Mncreate);
+    	  this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, varThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   /**
    * Java implementation of the `add-to-form-do-after-creation' function.
@@ -290,7 +290,7 @@ public Object backButton$Click() throws Throwable {
   public void addToFormDoAfterCreation(Object doAfterCreateAction) {
     	  // Prepends, so $define reverses the list to run the actions in the order they were
     	  // added.
-    	  this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(doAfterCreateAction, this.form$Mndo$Mnafter$Mncreation);
+    	  this.form$Mndo$Mnafter$Mncreation = lists.cons(doAfterCreateAction, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -496,11 +496,9 @@ public Object backButton$Click() throws Throwable {
       // Prepending reverses the names, and reverseInPlace below restores their order.
       names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) rest).getCar()), names);
     }
-    SimpleSymbol result =
-        misc.string$To$Symbol(((CharSequence)Scheme.apply.
-                                   apply2(strings.string$Mnappend,
-                                          LList.reverseInPlace(names))));
-    return result;
+    return misc.string$To$Symbol(((CharSequence)Scheme.apply.
+                                      apply2(strings.string$Mnappend,
+                                             LList.reverseInPlace(names))));
   }
 
   static Object nullValue() {
@@ -613,7 +611,7 @@ public Object backButton$Click() throws Throwable {
 
   ((Runnable) require.find("com.google.youngandroid.runtime")).run();
   // Outside the REPL the screen properties are deferred as a Promise for $define to force. In the
-  // REPL they are applied immediately, and each result is written to the consumer.
+  // REPL they are applied immediately, and only the last result is written to the consumer.
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
     addToFormDoAfterCreation(new Promise(formInitThunk));
   } else {
