@@ -26,35 +26,35 @@ public class crnaGoraScreenFrame extends ModuleBody
       switch (proc.selector)
         {
         case 2:
-	  Symbol sym2;
+	  Symbol formVarName;
 	  try {
             // A non-symbol argument becomes a Scheme WrongType error naming the procedure and
             // argument 1.
-            sym2 = (Symbol) arg1;
+            formVarName = (Symbol) arg1;
 	  } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-            form.addToFormEnvironment(sym2,arg2);
+            form.addToFormEnvironment(formVarName,arg2);
             // Values.empty means the procedure returns no value to Scheme.
             return Values.empty;
         case 3:
-	  Symbol sym3;
+	  Symbol lookupName;
 	  try {
-            sym3 = (Symbol) arg1;
+            lookupName = (Symbol) arg1;
 	  } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
             // The two-argument form of lookup-in-form-environment; the second argument is the
             // default value.
-            return form.lookupInFormEnvironment(sym3,arg2);
+            return form.lookupInFormEnvironment(lookupName,arg2);
 	  case 6:
-	    Symbol sym6;
+	    Symbol globalVarName;
 	    try {
-	      sym6 = (Symbol) arg1;
+	      globalVarName = (Symbol) arg1;
 	    } catch (ClassCastException e) {
 	      throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 	    }
-	    form.addToGlobalVarEnvironment(sym6, arg2);
+	    form.addToGlobalVarEnvironment(globalVarName, arg2);
 	    return Values.empty;
         case 7:
             form.addToEvents(arg1,arg2);
@@ -163,23 +163,23 @@ public class crnaGoraScreenFrame extends ModuleBody
 	    form.androidLogForm(arg1);
 	    return Values.empty;
 	  case 3:
-	    Symbol sym5;
+	    Symbol lookupName;
 	    try {
-	      sym5 = (Symbol) arg1;
+	      lookupName = (Symbol) arg1;
 	    } catch (ClassCastException e) {
 	      throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 	    }
 	    // The one-argument form falls back to Boolean.FALSE when the name is unbound.
-	    return form.lookupInFormEnvironment(sym5);
+	    return form.lookupInFormEnvironment(lookupName);
 	  case 5:
-	    Symbol sym7;
+	    Symbol boundName;
 	    try {
-	      sym7 = (Symbol) arg1;
+	      boundName = (Symbol) arg1;
 	    } catch (ClassCastException e) {
 	      throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 	    }
 	    // isBoundInFormEnvironment requires the form environment to exist already.
-	    return form.isBoundInFormEnvironment(sym7) ? Boolean.TRUE : Boolean.FALSE;
+	    return form.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
 	  case 10:
 	    form.addToFormDoAfterCreation(arg1);
 	    return Values.empty;
