@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -886,10 +885,10 @@ public class centralnaScreen extends Form implements Runnable {
 
       this.ActivityStarter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // FALSE in place of an init thunk tells $define to skip the property step for this
-         // component. ActivityStarter1 is only set up in the click handlers.
          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ACTIVITY_STARTER_TYPE_REPL, ACTIVITY_STARTER1_NAME, Boolean.FALSE), result);
       } else {
+         // FALSE in place of an init thunk tells $define to skip the property step for this
+         // component. ActivityStarter1 is only set up in the click handlers.
          this.addToComponents(FORM_NAME_SYMBOL, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1_NAME, Boolean.FALSE);
       }
 
@@ -905,9 +904,7 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_COLOR_PROPERTY, SCREEN_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_IMAGE_PROPERTY, "sumadija.jpg", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION_PROPERTY, "portrait", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_PROPERTY, "Centralna Srbija", TEXT_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_PROPERTY, "Centralna Srbija", TEXT_TYPE);
    }
 
    /**
@@ -915,20 +912,17 @@ public class centralnaScreen extends Form implements Runnable {
     * both.
     */
    static Object verticalArrangementInitRepl() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    static Object verticalArrangementInit() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    /**
-    * The six link-button init pairs below all follow this pattern. Color, bold, size and typeface
-    * come from shared constants, so changing one of them restyles every button.
+    * The link-button init pairs below all follow this pattern. Bold, size and typeface come from
+    * shared constants, so changing one of them restyles every button. Each button has its own
+    * color constant.
     */
    static Object gradkragButtonInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(GRADKRAG_BUTTON_NAME, BACKGROUND_COLOR_PROPERTY, GRADKRAG_BUTTON_COLOR, NUMBER_TYPE);
@@ -936,9 +930,7 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(GRADKRAG_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(GRADKRAG_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(GRADKRAG_BUTTON_NAME, TEXT_PROPERTY, "Grad Kragujevac", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(GRADKRAG_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(GRADKRAG_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    static Object gradkragButtonInit() throws Throwable {
@@ -947,9 +939,7 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(GRADKRAG_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(GRADKRAG_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(GRADKRAG_BUTTON_NAME, TEXT_PROPERTY, "Grad Kragujevac", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(GRADKRAG_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(GRADKRAG_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    /**
@@ -961,9 +951,7 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_PROPERTY, "http://www.kragujevac.rs/Grad_Kragujevac-1-1", TEXT_TYPE);
-      Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
-
-      return result;
+      return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
    }
 
    static Object kragButtonInitRepl() throws Throwable {
@@ -972,9 +960,7 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(KRAG_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KRAG_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KRAG_BUTTON_NAME, TEXT_PROPERTY, "Kragujevac.co.rs", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(KRAG_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(KRAG_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    static Object kragButtonInit() throws Throwable {
@@ -983,18 +969,14 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(KRAG_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KRAG_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KRAG_BUTTON_NAME, TEXT_PROPERTY, "Kragujevac.co.rs", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(KRAG_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(KRAG_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    public Object kragButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_PROPERTY, "http://www.kragujevac.co.rs/", TEXT_TYPE);
-      Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
-
-      return result;
+      return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
    }
 
    static Object rtKragButtonInitRepl() throws Throwable {
@@ -1003,9 +985,7 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(RT_KRAG_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(RT_KRAG_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(RT_KRAG_BUTTON_NAME, TEXT_PROPERTY, "Radio televizija Kragujevac", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(RT_KRAG_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(RT_KRAG_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    static Object rtKragButtonInit() throws Throwable {
@@ -1014,18 +994,14 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(RT_KRAG_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(RT_KRAG_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(RT_KRAG_BUTTON_NAME, TEXT_PROPERTY, "Radio televizija Kragujevac", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(RT_KRAG_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(RT_KRAG_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    public Object rtKragButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_PROPERTY, "http://www.rtk.co.rs/", TEXT_TYPE);
-      Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
-
-      return result;
+      return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
    }
 
    static Object ritamgrButtonInitRepl() throws Throwable {
@@ -1034,9 +1010,7 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(RITAMGR_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(RITAMGR_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(RITAMGR_BUTTON_NAME, TEXT_PROPERTY, "Ritam Grada", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(RITAMGR_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(RITAMGR_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    static Object ritamgrButtonInit() throws Throwable {
@@ -1045,18 +1019,14 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(RITAMGR_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(RITAMGR_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(RITAMGR_BUTTON_NAME, TEXT_PROPERTY, "Ritam Grada", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(RITAMGR_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(RITAMGR_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    public Object ritamgrButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_PROPERTY, "http://ritamgrada.rs/kragujevac/", TEXT_TYPE);
-      Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
-
-      return result;
+      return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
    }
 
    static Object kragujevackeButtonInitRepl() throws Throwable {
@@ -1065,9 +1035,7 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(KRAGUJEVACKE_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KRAGUJEVACKE_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KRAGUJEVACKE_BUTTON_NAME, TEXT_PROPERTY, "Kragujevacke", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(KRAGUJEVACKE_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(KRAGUJEVACKE_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    static Object kragujevackeButtonInit() throws Throwable {
@@ -1076,18 +1044,14 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(KRAGUJEVACKE_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KRAGUJEVACKE_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KRAGUJEVACKE_BUTTON_NAME, TEXT_PROPERTY, "Kragujevacke", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(KRAGUJEVACKE_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(KRAGUJEVACKE_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    public Object kragujevackeButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_PROPERTY, "http://www.kragujevacke.rs/", TEXT_TYPE);
-      Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
-
-      return result;
+      return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
    }
 
    static Object sumpressButtonInitRepl() throws Throwable {
@@ -1096,9 +1060,7 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SUMPRESS_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SUMPRESS_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SUMPRESS_BUTTON_NAME, TEXT_PROPERTY, "Šumadija Press", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(SUMPRESS_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SUMPRESS_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    static Object sumpressButtonInit() throws Throwable {
@@ -1107,18 +1069,14 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SUMPRESS_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SUMPRESS_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SUMPRESS_BUTTON_NAME, TEXT_PROPERTY, "Šumadija Press", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(SUMPRESS_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SUMPRESS_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    public Object sumpressButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_PROPERTY, "http://sumadijapress.co.rs/", TEXT_TYPE);
-      Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
-
-      return result;
+      return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
    }
 
    static Object grcacakButtonInitRepl() throws Throwable {
@@ -1127,9 +1085,7 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(GRCACAK_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(GRCACAK_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(GRCACAK_BUTTON_NAME, TEXT_PROPERTY, "Grad Čacak", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(GRCACAK_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(GRCACAK_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    static Object grcacakButtonInit() throws Throwable {
@@ -1138,18 +1094,14 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(GRCACAK_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(GRCACAK_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(GRCACAK_BUTTON_NAME, TEXT_PROPERTY, "Grad Čacak", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(GRCACAK_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(GRCACAK_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    public Object grcacakButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_PROPERTY, "http://www.cacak.org.rs/Cacak-1-1", TEXT_TYPE);
-      Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
-
-      return result;
+      return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
    }
 
    static Object jagodinaButtonInitRepl() throws Throwable {
@@ -1158,9 +1110,7 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(JAGODINA_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(JAGODINA_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(JAGODINA_BUTTON_NAME, TEXT_PROPERTY, "Grad Jagodina", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(JAGODINA_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(JAGODINA_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    static Object jagodinaButtonInit() throws Throwable {
@@ -1169,18 +1119,14 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(JAGODINA_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(JAGODINA_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(JAGODINA_BUTTON_NAME, TEXT_PROPERTY, "Grad Jagodina", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(JAGODINA_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(JAGODINA_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    public Object jagodinaButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_PROPERTY, "http://www.jagodina.org.rs/", TEXT_TYPE);
-      Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
-
-      return result;
+      return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
    }
 
    static Object paracButtonInitRepl() throws Throwable {
@@ -1189,9 +1135,7 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(PARAC_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(PARAC_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(PARAC_BUTTON_NAME, TEXT_PROPERTY, "Paraćin", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(PARAC_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(PARAC_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    static Object paracButtonInit() throws Throwable {
@@ -1200,18 +1144,14 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(PARAC_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(PARAC_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(PARAC_BUTTON_NAME, TEXT_PROPERTY, "Paraćin", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(PARAC_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(PARAC_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    public Object paracButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_PROPERTY, "http://www.paracin.rs/", TEXT_TYPE);
-      Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
-
-      return result;
+      return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
    }
 
    static Object paracinButtonInitRepl() throws Throwable {
@@ -1220,9 +1160,7 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(PARACIN_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(PARACIN_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(PARACIN_BUTTON_NAME, TEXT_PROPERTY, "Opština Paraćin", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(PARACIN_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(PARACIN_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    static Object paracinButtonInit() throws Throwable {
@@ -1231,18 +1169,14 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(PARACIN_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(PARACIN_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(PARACIN_BUTTON_NAME, TEXT_PROPERTY, "Opština Paraćin", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(PARACIN_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(PARACIN_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    public Object paracinButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_PROPERTY, "http://www.opstinaparacin.info/", TEXT_TYPE);
-      Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
-
-      return result;
+      return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
    }
 
    static Object kursevacButtonInitRepl() throws Throwable {
@@ -1251,9 +1185,7 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(KURSEVAC_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KURSEVAC_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KURSEVAC_BUTTON_NAME, TEXT_PROPERTY, "Grad Krusevac", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(KURSEVAC_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(KURSEVAC_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    static Object kursevacButtonInit() throws Throwable {
@@ -1262,18 +1194,14 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(KURSEVAC_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KURSEVAC_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KURSEVAC_BUTTON_NAME, TEXT_PROPERTY, "Grad Krusevac", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(KURSEVAC_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(KURSEVAC_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    public Object kursevacButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_PROPERTY, "http://www.krusevac.rs/", TEXT_TYPE);
-      Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
-
-      return result;
+      return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
    }
 
    static Object kragonlineButtonInitRepl() throws Throwable {
@@ -1282,9 +1210,7 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(KRAGONLINE_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KRAGONLINE_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KRAGONLINE_BUTTON_NAME, TEXT_PROPERTY, "Kragujevac Online", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(KRAGONLINE_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(KRAGONLINE_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    static Object kragonlineButtonInit() throws Throwable {
@@ -1293,18 +1219,14 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(KRAGONLINE_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KRAGONLINE_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KRAGONLINE_BUTTON_NAME, TEXT_PROPERTY, "Kragujevac Online", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(KRAGONLINE_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(KRAGONLINE_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    public Object kragonlineButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_PROPERTY, "http://037ks.com/", TEXT_TYPE);
-      Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
-
-      return result;
+      return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
    }
 
    static Object gradonlineButtonInitRepl() throws Throwable {
@@ -1313,9 +1235,7 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(GRADONLINE_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(GRADONLINE_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(GRADONLINE_BUTTON_NAME, TEXT_PROPERTY, "Grad Online ", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(GRADONLINE_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(GRADONLINE_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    static Object gradonlineButtonInit() throws Throwable {
@@ -1324,18 +1244,14 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(GRADONLINE_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(GRADONLINE_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(GRADONLINE_BUTTON_NAME, TEXT_PROPERTY, "Grad Online ", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(GRADONLINE_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(GRADONLINE_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    public Object gradonlineButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_PROPERTY, "http://www.krusevacgrad.rs/", TEXT_TYPE);
-      Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
-
-      return result;
+      return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
    }
 
    static Object infonetButtonInitRepl() throws Throwable {
@@ -1344,9 +1260,7 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(INFONET_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(INFONET_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(INFONET_BUTTON_NAME, TEXT_PROPERTY, "037 Info net", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(INFONET_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(INFONET_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    static Object infonetButtonInit() throws Throwable {
@@ -1355,18 +1269,14 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(INFONET_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(INFONET_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(INFONET_BUTTON_NAME, TEXT_PROPERTY, "037 Info net", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(INFONET_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(INFONET_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    public Object infonetButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_PROPERTY, "http://037ks.com/", TEXT_TYPE);
-      Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
-
-      return result;
+      return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
    }
 
    static Object kraljevoButtonInitRepl() throws Throwable {
@@ -1375,9 +1285,7 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(KRALJEVO_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KRALJEVO_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KRALJEVO_BUTTON_NAME, TEXT_PROPERTY, "Grad Kraljevo", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(KRALJEVO_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(KRALJEVO_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    static Object kraljevoButtonInit() throws Throwable {
@@ -1386,18 +1294,14 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(KRALJEVO_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KRALJEVO_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KRALJEVO_BUTTON_NAME, TEXT_PROPERTY, "Grad Kraljevo", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(KRALJEVO_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(KRALJEVO_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    public Object kraljevoButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_PROPERTY, "http://www.kraljevo.org/", TEXT_TYPE);
-      Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
-
-      return result;
+      return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
    }
 
    static Object kronlineButtonInitRepl() throws Throwable {
@@ -1406,9 +1310,7 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(KRONLINE_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KRONLINE_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KRONLINE_BUTTON_NAME, TEXT_PROPERTY, "Kraljevo Online", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(KRONLINE_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(KRONLINE_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    static Object kronlineButtonInit() throws Throwable {
@@ -1417,18 +1319,14 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(KRONLINE_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KRONLINE_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KRONLINE_BUTTON_NAME, TEXT_PROPERTY, "Kraljevo Online", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(KRONLINE_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(KRONLINE_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    public Object kronlineButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_PROPERTY, "http://www.kraljevo.in.rs/", TEXT_TYPE);
-      Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
-
-      return result;
+      return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
    }
 
    static Object kraljnovButtonInitRepl() throws Throwable {
@@ -1437,9 +1335,7 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(KRALJNOV_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KRALJNOV_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KRALJNOV_BUTTON_NAME, TEXT_PROPERTY, "Kraljevačke Novosti", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(KRALJNOV_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(KRALJNOV_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    static Object kraljnovButtonInit() throws Throwable {
@@ -1448,34 +1344,26 @@ public class centralnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(KRALJNOV_BUTTON_NAME, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KRALJNOV_BUTTON_NAME, FONT_TYPEFACE_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(KRALJNOV_BUTTON_NAME, TEXT_PROPERTY, "Kraljevačke Novosti", TEXT_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(KRALJNOV_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(KRALJNOV_BUTTON_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    public Object kraljnovButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_PROPERTY, "http://www.kraljevackenovosti.com/", TEXT_TYPE);
-      Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
-
-      return result;
+      return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
    }
 
    static Object horizontalArrangementInitRepl() throws Throwable {
       // AlignHorizontal takes its value from BUTTON_FONT_TYPEFACE, which holds 3. Changing the
       // button typeface constant therefore also moves the back button.
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    static Object horizontalArrangementInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_PROPERTY, BUTTON_FONT_TYPEFACE, NUMBER_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE);
    }
 
    /**
@@ -1484,25 +1372,19 @@ public class centralnaScreen extends Form implements Runnable {
    static Object backButtonInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BACK_BUTTON_NAME, IMAGE_PROPERTY, "BackButton.png", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(BACK_BUTTON_NAME, WIDTH_PROPERTY, BACK_BUTTON_SIZE, NUMBER_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(BACK_BUTTON_NAME, HEIGHT_PROPERTY, BACK_BUTTON_SIZE, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(BACK_BUTTON_NAME, HEIGHT_PROPERTY, BACK_BUTTON_SIZE, NUMBER_TYPE);
    }
 
    static Object backButtonInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BACK_BUTTON_NAME, IMAGE_PROPERTY, "BackButton.png", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(BACK_BUTTON_NAME, WIDTH_PROPERTY, BACK_BUTTON_SIZE, NUMBER_TYPE);
-      Object result = runtime.setAndCoerceProperty$Ex(BACK_BUTTON_NAME, HEIGHT_PROPERTY, BACK_BUTTON_SIZE, NUMBER_TYPE);
-
-      return result;
+      return runtime.setAndCoerceProperty$Ex(BACK_BUTTON_NAME, HEIGHT_PROPERTY, BACK_BUTTON_SIZE, NUMBER_TYPE);
    }
 
    public Object backButton$Click() throws Throwable {
       runtime.setThisForm();
       // Closes this screen through the runtime's close-screen primitive, with no arguments.
-      Object result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-
-      return result;
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
    /**
@@ -1592,11 +1474,11 @@ public class centralnaScreen extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // The name must still map to the same component object. A stale or renamed binding causes
          // the event to be ignored, not sent to the wrong component.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
 
             try {
@@ -1656,7 +1538,6 @@ public class centralnaScreen extends Form implements Runnable {
          for (Object node = events; node != LList.Empty; node = pair.getCdr()) {
             try {
                pair = (Pair)node;
-               node = pair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, node);
             }
@@ -1680,7 +1561,6 @@ public class centralnaScreen extends Form implements Runnable {
             for (Object node = varValPairs; node != LList.Empty; node = varPair.getCdr()) {
                try {
                   varPair = (Pair)node;
-                  node = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, node);
                }
@@ -1692,7 +1572,6 @@ public class centralnaScreen extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol)var;
-                  var = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -1706,7 +1585,6 @@ public class centralnaScreen extends Form implements Runnable {
             for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair)node;
-                  node = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, node);
                }
@@ -1723,7 +1601,6 @@ public class centralnaScreen extends Form implements Runnable {
             for (Object node = componentDescriptors; node != LList.Empty; node = createPair.getCdr()) {
                try {
                   createPair = (Pair)node;
-                  node = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, node);
                }
@@ -1738,7 +1615,6 @@ public class centralnaScreen extends Form implements Runnable {
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol)containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1752,7 +1628,6 @@ public class centralnaScreen extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)componentName;
-                  componentName = componentSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
@@ -1766,7 +1641,6 @@ public class centralnaScreen extends Form implements Runnable {
             for (Object node = componentDescriptors; node != LList.Empty; node = initPair.getCdr()) {
                try {
                   initPair = (Pair)node;
-                  node = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, node);
                }
@@ -1785,7 +1659,6 @@ public class centralnaScreen extends Form implements Runnable {
             for (Object node = componentDescriptors; node != LList.Empty; node = initializePair.getCdr()) {
                try {
                   initializePair = (Pair)node;
-                  node = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, node);
                }
@@ -1795,10 +1668,6 @@ public class centralnaScreen extends Form implements Runnable {
                lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
-
-            // Returns here so the YailRuntimeError catch below handles only failures from the
-            // global, creation and init stages.
-            return;
          } catch (YailRuntimeError exception) {
             this.processException(exception);
          }
@@ -1813,8 +1682,6 @@ public class centralnaScreen extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
 
@@ -1822,7 +1689,6 @@ public class centralnaScreen extends Form implements Runnable {
          Pair pair;
          try {
             pair = (Pair)rest;
-            rest = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
@@ -1842,7 +1708,7 @@ public class centralnaScreen extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(method, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
