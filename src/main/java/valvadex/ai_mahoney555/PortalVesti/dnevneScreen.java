@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -166,13 +165,13 @@ public class dnevneScreen extends Form implements Runnable {
    static final SimpleSymbol symGetMessage;
    static final SimpleSymbol symTheNullValue;
    static final SimpleSymbol symBackgroundColor;
-   static final IntNum numColorNone1;
+   static final IntNum screenBackgroundColor;
    static final SimpleSymbol symNumber;
    static final SimpleSymbol symBackgroundImage;
    static final SimpleSymbol symText;
    static final SimpleSymbol symScreenOrientation;
    static final SimpleSymbol symTitle;
-   static final FString strTableArrangement1;
+   static final FString tableArrangementReplType;
    static final SimpleSymbol symTableArrangement1;
    static final SimpleSymbol symColumns;
    static final IntNum num3;
@@ -180,10 +179,10 @@ public class dnevneScreen extends Form implements Runnable {
    static final IntNum num9;
    static final SimpleSymbol symWidth;
    static final IntNum numMinus2;
-   static final FString strTableArrangement2;
-   static final FString strButton1;
+   static final FString tableArrangementType;
+   static final FString sata24ButtonReplType;
    static final SimpleSymbol symSata24Button;
-   static final IntNum numColorNone2;
+   static final IntNum sata24ButtonColor;
    static final SimpleSymbol symImage;
    static final SimpleSymbol symColumn;
    static final IntNum num0;
@@ -192,108 +191,108 @@ public class dnevneScreen extends Form implements Runnable {
    static final IntNum num90;
    static final SimpleSymbol symHeight;
    static final IntNum num70;
-   static final FString strButton2;
+   static final FString sata24ButtonType;
    static final SimpleSymbol symActivityStarter1;
    static final SimpleSymbol symAction;
    static final SimpleSymbol symDataUri;
    static final SimpleSymbol symStartActivity;
    static final SimpleSymbol symSata24ButtonClick;
    static final SimpleSymbol symClick;
-   static final FString strButton3;
+   static final FString pravdaButtonReplType;
    static final SimpleSymbol symPravdaButton;
    static final IntNum num1;
-   static final FString strButton4;
+   static final FString pravdaButtonType;
    static final SimpleSymbol symPravdaButtonClick;
-   static final FString strButton5;
+   static final FString danasButtonReplType;
    static final SimpleSymbol symDanasButton;
-   static final IntNum numColorNone3;
+   static final IntNum danasButtonColor;
    static final IntNum num2;
    static final IntNum num100;
-   static final FString strButton6;
+   static final FString danasButtonType;
    static final SimpleSymbol symDanasButtonClick;
-   static final FString strButton7;
+   static final FString kurirButtonReplType;
    static final SimpleSymbol symKurirButton;
-   static final IntNum numColorNone4;
-   static final FString strButton8;
+   static final IntNum kurirButtonColor;
+   static final FString kurirButtonType;
    static final SimpleSymbol symKurirButtonClick;
-   static final FString strButton9;
+   static final FString aloButtonReplType;
    static final SimpleSymbol symAloButton;
-   static final IntNum numColorNone5;
-   static final FString strButton10;
+   static final IntNum aloButtonColor;
+   static final FString aloButtonType;
    static final SimpleSymbol symAloButtonClick;
-   static final FString strButton11;
+   static final FString pressButtonReplType;
    static final SimpleSymbol symPressButton;
-   static final IntNum numColorNone6;
-   static final FString strButton12;
+   static final IntNum pressButtonColor;
+   static final FString pressButtonType;
    static final SimpleSymbol symPressButtonClick;
-   static final FString strLabel1;
+   static final FString label1ReplType;
    static final SimpleSymbol symLabel1;
    static final IntNum num5;
-   static final FString strLabel2;
-   static final FString strLabel3;
+   static final FString label1Type;
+   static final FString label2ReplType;
    static final SimpleSymbol symLabel2;
-   static final FString strLabel4;
-   static final FString strButton13;
+   static final FString label2Type;
+   static final FString nasloviButtonReplType;
    static final SimpleSymbol symNasloviButton;
    static final IntNum num6;
-   static final FString strButton14;
+   static final FString nasloviButtonType;
    static final SimpleSymbol symNasloviButtonClick;
-   static final FString strLabel5;
+   static final FString label4ReplType;
    static final SimpleSymbol symLabel4;
-   static final FString strLabel6;
-   static final FString strButton15;
+   static final FString label4Type;
+   static final FString vestiButtonReplType;
    static final SimpleSymbol symVestiButton;
-   static final IntNum numColorNone7;
+   static final IntNum vestiButtonColor;
    static final IntNum num60;
-   static final FString strButton16;
+   static final FString vestiButtonType;
    static final SimpleSymbol symVestiButtonClick;
-   static final FString strButton17;
+   static final FString nezavisneButtonReplType;
    static final SimpleSymbol symNezavisneButton;
-   static final IntNum numColorNone8;
-   static final FString strButton18;
+   static final IntNum nezavisneButtonColor;
+   static final FString nezavisneButtonType;
    static final SimpleSymbol symNezavisneButtonClick;
-   static final FString strLabel7;
+   static final FString label5ReplType;
    static final SimpleSymbol symLabel5;
    static final IntNum num7;
-   static final FString strLabel8;
-   static final FString strButton19;
+   static final FString label5Type;
+   static final FString mediaButtonReplType;
    static final SimpleSymbol symMediaButton;
    static final IntNum num8;
-   static final FString strButton20;
+   static final FString mediaButtonType;
    static final SimpleSymbol symMediaButtonClick;
-   static final FString strButton21;
+   static final FString blicButtonReplType;
    static final SimpleSymbol symBlicButton;
-   static final IntNum numColorNone9;
-   static final FString strButton22;
+   static final IntNum blicButtonColor;
+   static final FString blicButtonType;
    static final SimpleSymbol symBlicButtonClick;
-   static final FString strButton23;
+   static final FString novostiButtonReplType;
    static final SimpleSymbol symNovostiButton;
-   static final IntNum numColorNone10;
-   static final FString strButton24;
+   static final IntNum novostiButtonColor;
+   static final FString novostiButtonType;
    static final SimpleSymbol symNovostiButtonClick;
-   static final FString strButton25;
+   static final FString politikaButtonReplType;
    static final SimpleSymbol symPolitikaButton;
-   static final IntNum numColorNone11;
-   static final FString strButton26;
+   static final IntNum politikaButtonColor;
+   static final FString politikaButtonType;
    static final SimpleSymbol symPolitikaButtonClick;
-   static final FString strLabel9;
+   static final FString label3ReplType;
    static final SimpleSymbol symLabel3;
    static final IntNum num30;
-   static final FString strLabel10;
-   static final FString strHorizontalArrangement1;
+   static final FString label3Type;
+   static final FString horizontalArrangementReplType;
    static final SimpleSymbol symHorizontalArrangement1;
    static final SimpleSymbol symAlignHorizontal;
-   static final FString strHorizontalArrangement2;
-   static final FString strButton27;
+   static final FString horizontalArrangementType;
+   static final FString nazadButtonReplType;
    static final SimpleSymbol symNazadButton;
-   static final IntNum numColorNone12;
+   static final IntNum nazadButtonColor;
    static final SimpleSymbol symFontSize;
    static final IntNum num20;
    static final IntNum num40;
-   static final FString strButton28;
+   static final FString nazadButtonType;
    static final SimpleSymbol symNazadButtonClick;
-   static final FString strActivityStarter1;
-   static final FString strActivityStarter2;
+   static final FString activityStarterReplType;
+   static final FString activityStarterType;
    static final SimpleSymbol symAndroidLogForm;
    static final SimpleSymbol symAddToFormEnvironment;
    static final SimpleSymbol symLookupInFormEnvironment;
@@ -321,108 +320,108 @@ public class dnevneScreen extends Form implements Runnable {
          symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
          symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
          symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-         strActivityStarter2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         strActivityStarter1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         activityStarterReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
          symNazadButtonClick = (SimpleSymbol) new SimpleSymbol("nazadButton$Click").readResolve();
-         strButton28 = new FString("com.google.appinventor.components.runtime.Button");
+         nazadButtonType = new FString("com.google.appinventor.components.runtime.Button");
          num40 = IntNum.make(40);
          num20 = IntNum.make(20);
          symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-         numColorNone12 = IntNum.make(16777215);
+         nazadButtonColor = IntNum.make(16777215);
          symNazadButton = (SimpleSymbol) new SimpleSymbol("nazadButton").readResolve();
-         strButton27 = new FString("com.google.appinventor.components.runtime.Button");
-         strHorizontalArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         nazadButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+         horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
          symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-         strHorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         strLabel10 = new FString("com.google.appinventor.components.runtime.Label");
+         horizontalArrangementReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         label3Type = new FString("com.google.appinventor.components.runtime.Label");
          num30 = IntNum.make(30);
          symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-         strLabel9 = new FString("com.google.appinventor.components.runtime.Label");
+         label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
          symPolitikaButtonClick = (SimpleSymbol) new SimpleSymbol("politikaButton$Click").readResolve();
-         strButton26 = new FString("com.google.appinventor.components.runtime.Button");
-         numColorNone11 = IntNum.make(16777215);
+         politikaButtonType = new FString("com.google.appinventor.components.runtime.Button");
+         politikaButtonColor = IntNum.make(16777215);
          symPolitikaButton = (SimpleSymbol) new SimpleSymbol("politikaButton").readResolve();
-         strButton25 = new FString("com.google.appinventor.components.runtime.Button");
+         politikaButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          symNovostiButtonClick = (SimpleSymbol) new SimpleSymbol("novostiButton$Click").readResolve();
-         strButton24 = new FString("com.google.appinventor.components.runtime.Button");
-         numColorNone10 = IntNum.make(16777215);
+         novostiButtonType = new FString("com.google.appinventor.components.runtime.Button");
+         novostiButtonColor = IntNum.make(16777215);
          symNovostiButton = (SimpleSymbol) new SimpleSymbol("novostiButton").readResolve();
-         strButton23 = new FString("com.google.appinventor.components.runtime.Button");
+         novostiButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          symBlicButtonClick = (SimpleSymbol) new SimpleSymbol("blicButton$Click").readResolve();
-         strButton22 = new FString("com.google.appinventor.components.runtime.Button");
-         numColorNone9 = IntNum.make(16777215);
+         blicButtonType = new FString("com.google.appinventor.components.runtime.Button");
+         blicButtonColor = IntNum.make(16777215);
          symBlicButton = (SimpleSymbol) new SimpleSymbol("blicButton").readResolve();
-         strButton21 = new FString("com.google.appinventor.components.runtime.Button");
+         blicButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          symMediaButtonClick = (SimpleSymbol) new SimpleSymbol("mediaButton$Click").readResolve();
-         strButton20 = new FString("com.google.appinventor.components.runtime.Button");
+         mediaButtonType = new FString("com.google.appinventor.components.runtime.Button");
          num8 = IntNum.make(8);
          symMediaButton = (SimpleSymbol) new SimpleSymbol("mediaButton").readResolve();
-         strButton19 = new FString("com.google.appinventor.components.runtime.Button");
-         strLabel8 = new FString("com.google.appinventor.components.runtime.Label");
+         mediaButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+         label5Type = new FString("com.google.appinventor.components.runtime.Label");
          num7 = IntNum.make(7);
          symLabel5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-         strLabel7 = new FString("com.google.appinventor.components.runtime.Label");
+         label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
          symNezavisneButtonClick = (SimpleSymbol) new SimpleSymbol("nezavisneButton$Click").readResolve();
-         strButton18 = new FString("com.google.appinventor.components.runtime.Button");
-         numColorNone8 = IntNum.make(16777215);
+         nezavisneButtonType = new FString("com.google.appinventor.components.runtime.Button");
+         nezavisneButtonColor = IntNum.make(16777215);
          symNezavisneButton = (SimpleSymbol) new SimpleSymbol("nezavisneButton").readResolve();
-         strButton17 = new FString("com.google.appinventor.components.runtime.Button");
+         nezavisneButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          symVestiButtonClick = (SimpleSymbol) new SimpleSymbol("vestiButton$Click").readResolve();
-         strButton16 = new FString("com.google.appinventor.components.runtime.Button");
+         vestiButtonType = new FString("com.google.appinventor.components.runtime.Button");
          num60 = IntNum.make(60);
-         numColorNone7 = IntNum.make(16777215);
+         vestiButtonColor = IntNum.make(16777215);
          symVestiButton = (SimpleSymbol) new SimpleSymbol("vestiButton").readResolve();
-         strButton15 = new FString("com.google.appinventor.components.runtime.Button");
-         strLabel6 = new FString("com.google.appinventor.components.runtime.Label");
+         vestiButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+         label4Type = new FString("com.google.appinventor.components.runtime.Label");
          symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-         strLabel5 = new FString("com.google.appinventor.components.runtime.Label");
+         label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
          symNasloviButtonClick = (SimpleSymbol) new SimpleSymbol("nasloviButton$Click").readResolve();
-         strButton14 = new FString("com.google.appinventor.components.runtime.Button");
+         nasloviButtonType = new FString("com.google.appinventor.components.runtime.Button");
          num6 = IntNum.make(6);
          symNasloviButton = (SimpleSymbol) new SimpleSymbol("nasloviButton").readResolve();
-         strButton13 = new FString("com.google.appinventor.components.runtime.Button");
-         strLabel4 = new FString("com.google.appinventor.components.runtime.Label");
+         nasloviButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+         label2Type = new FString("com.google.appinventor.components.runtime.Label");
          symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-         strLabel3 = new FString("com.google.appinventor.components.runtime.Label");
-         strLabel2 = new FString("com.google.appinventor.components.runtime.Label");
+         label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+         label1Type = new FString("com.google.appinventor.components.runtime.Label");
          num5 = IntNum.make(5);
          symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-         strLabel1 = new FString("com.google.appinventor.components.runtime.Label");
+         label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
          symPressButtonClick = (SimpleSymbol) new SimpleSymbol("pressButton$Click").readResolve();
-         strButton12 = new FString("com.google.appinventor.components.runtime.Button");
-         numColorNone6 = IntNum.make(16777215);
+         pressButtonType = new FString("com.google.appinventor.components.runtime.Button");
+         pressButtonColor = IntNum.make(16777215);
          symPressButton = (SimpleSymbol) new SimpleSymbol("pressButton").readResolve();
-         strButton11 = new FString("com.google.appinventor.components.runtime.Button");
+         pressButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          symAloButtonClick = (SimpleSymbol) new SimpleSymbol("aloButton$Click").readResolve();
-         strButton10 = new FString("com.google.appinventor.components.runtime.Button");
-         numColorNone5 = IntNum.make(16777215);
+         aloButtonType = new FString("com.google.appinventor.components.runtime.Button");
+         aloButtonColor = IntNum.make(16777215);
          symAloButton = (SimpleSymbol) new SimpleSymbol("aloButton").readResolve();
-         strButton9 = new FString("com.google.appinventor.components.runtime.Button");
+         aloButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          symKurirButtonClick = (SimpleSymbol) new SimpleSymbol("kurirButton$Click").readResolve();
-         strButton8 = new FString("com.google.appinventor.components.runtime.Button");
-         numColorNone4 = IntNum.make(16777215);
+         kurirButtonType = new FString("com.google.appinventor.components.runtime.Button");
+         kurirButtonColor = IntNum.make(16777215);
          symKurirButton = (SimpleSymbol) new SimpleSymbol("kurirButton").readResolve();
-         strButton7 = new FString("com.google.appinventor.components.runtime.Button");
+         kurirButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          symDanasButtonClick = (SimpleSymbol) new SimpleSymbol("danasButton$Click").readResolve();
-         strButton6 = new FString("com.google.appinventor.components.runtime.Button");
+         danasButtonType = new FString("com.google.appinventor.components.runtime.Button");
          num100 = IntNum.make(100);
          num2 = IntNum.make(2);
-         numColorNone3 = IntNum.make(16777215);
+         danasButtonColor = IntNum.make(16777215);
          symDanasButton = (SimpleSymbol) new SimpleSymbol("danasButton").readResolve();
-         strButton5 = new FString("com.google.appinventor.components.runtime.Button");
+         danasButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          symPravdaButtonClick = (SimpleSymbol) new SimpleSymbol("pravdaButton$Click").readResolve();
-         strButton4 = new FString("com.google.appinventor.components.runtime.Button");
+         pravdaButtonType = new FString("com.google.appinventor.components.runtime.Button");
          num1 = IntNum.make(1);
          symPravdaButton = (SimpleSymbol) new SimpleSymbol("pravdaButton").readResolve();
-         strButton3 = new FString("com.google.appinventor.components.runtime.Button");
+         pravdaButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
          symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          symSata24ButtonClick = (SimpleSymbol) new SimpleSymbol("sata24Button$Click").readResolve();
          symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
          symDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
          symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
          symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-         strButton2 = new FString("com.google.appinventor.components.runtime.Button");
+         sata24ButtonType = new FString("com.google.appinventor.components.runtime.Button");
          num70 = IntNum.make(70);
          symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
          num90 = IntNum.make(90);
@@ -431,10 +430,10 @@ public class dnevneScreen extends Form implements Runnable {
          num0 = IntNum.make(0);
          symColumn = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
          symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-         numColorNone2 = IntNum.make(16777215);
+         sata24ButtonColor = IntNum.make(16777215);
          symSata24Button = (SimpleSymbol) new SimpleSymbol("sata24Button").readResolve();
-         strButton1 = new FString("com.google.appinventor.components.runtime.Button");
-         strTableArrangement2 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         sata24ButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+         tableArrangementType = new FString("com.google.appinventor.components.runtime.TableArrangement");
          numMinus2 = IntNum.make(-2);
          symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          num9 = IntNum.make(9);
@@ -442,13 +441,13 @@ public class dnevneScreen extends Form implements Runnable {
          num3 = IntNum.make(3);
          symColumns = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
          symTableArrangement1 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-         strTableArrangement1 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         tableArrangementReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
          symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
          symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
          symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          symBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
          symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         numColorNone1 = IntNum.make(16777215);
+         screenBackgroundColor = IntNum.make(16777215);
          symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
          symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -637,8 +636,8 @@ public class dnevneScreen extends Form implements Runnable {
          }
 
          try {
-            // Queued last, but the list is reversed, so *the-null-value* is evaluated first. Its
-            // thunk returns null.
+            // Queued last, so after the list is reversed *the-null-value* is evaluated after every
+            // other global. Its thunk returns null.
             addToGlobalVars(symTheNullValue, nullValueThunk);
             LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
@@ -701,8 +700,6 @@ public class dnevneScreen extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
 
@@ -727,7 +724,7 @@ public class dnevneScreen extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
@@ -764,66 +761,66 @@ public class dnevneScreen extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
-      ModuleMethod nullThunk = new ModuleMethod(frame, 15, (Object)null, 0);
+      ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime2939800730447166520.scm:541");
       nullValueThunk = nullThunk;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      formSetupThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-      tableArrangementReplThunk = new ModuleMethod(frame, 18, (Object)null, 0);
-      tableArrangementAddThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      sata24ButtonReplThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      sata24ButtonAddThunk = new ModuleMethod(frame, 21, (Object)null, 0);
+      formSetupThunk = new ModuleMethod(frame, 17, null, 0);
+      tableArrangementReplThunk = new ModuleMethod(frame, 18, null, 0);
+      tableArrangementAddThunk = new ModuleMethod(frame, 19, null, 0);
+      sata24ButtonReplThunk = new ModuleMethod(frame, 20, null, 0);
+      sata24ButtonAddThunk = new ModuleMethod(frame, 21, null, 0);
       this.sata24Button$Click = new ModuleMethod(frame, 22, symSata24ButtonClick, 0);
-      pravdaButtonReplThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      pravdaButtonAddThunk = new ModuleMethod(frame, 24, (Object)null, 0);
+      pravdaButtonReplThunk = new ModuleMethod(frame, 23, null, 0);
+      pravdaButtonAddThunk = new ModuleMethod(frame, 24, null, 0);
       this.pravdaButton$Click = new ModuleMethod(frame, 25, symPravdaButtonClick, 0);
-      danasButtonReplThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      danasButtonAddThunk = new ModuleMethod(frame, 27, (Object)null, 0);
+      danasButtonReplThunk = new ModuleMethod(frame, 26, null, 0);
+      danasButtonAddThunk = new ModuleMethod(frame, 27, null, 0);
       this.danasButton$Click = new ModuleMethod(frame, 28, symDanasButtonClick, 0);
-      kurirButtonReplThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      kurirButtonAddThunk = new ModuleMethod(frame, 30, (Object)null, 0);
+      kurirButtonReplThunk = new ModuleMethod(frame, 29, null, 0);
+      kurirButtonAddThunk = new ModuleMethod(frame, 30, null, 0);
       this.kurirButton$Click = new ModuleMethod(frame, 31, symKurirButtonClick, 0);
-      aloButtonReplThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      aloButtonAddThunk = new ModuleMethod(frame, 33, (Object)null, 0);
+      aloButtonReplThunk = new ModuleMethod(frame, 32, null, 0);
+      aloButtonAddThunk = new ModuleMethod(frame, 33, null, 0);
       this.aloButton$Click = new ModuleMethod(frame, 34, symAloButtonClick, 0);
-      pressButtonReplThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      pressButtonAddThunk = new ModuleMethod(frame, 36, (Object)null, 0);
+      pressButtonReplThunk = new ModuleMethod(frame, 35, null, 0);
+      pressButtonAddThunk = new ModuleMethod(frame, 36, null, 0);
       this.pressButton$Click = new ModuleMethod(frame, 37, symPressButtonClick, 0);
-      label1Repl = new ModuleMethod(frame, 38, (Object)null, 0);
-      label1Add = new ModuleMethod(frame, 39, (Object)null, 0);
-      label2Repl = new ModuleMethod(frame, 40, (Object)null, 0);
-      label2Add = new ModuleMethod(frame, 41, (Object)null, 0);
-      nasloviButtonReplThunk = new ModuleMethod(frame, 42, (Object)null, 0);
-      nasloviButtonAddThunk = new ModuleMethod(frame, 43, (Object)null, 0);
+      label1Repl = new ModuleMethod(frame, 38, null, 0);
+      label1Add = new ModuleMethod(frame, 39, null, 0);
+      label2Repl = new ModuleMethod(frame, 40, null, 0);
+      label2Add = new ModuleMethod(frame, 41, null, 0);
+      nasloviButtonReplThunk = new ModuleMethod(frame, 42, null, 0);
+      nasloviButtonAddThunk = new ModuleMethod(frame, 43, null, 0);
       this.nasloviButton$Click = new ModuleMethod(frame, 44, symNasloviButtonClick, 0);
-      label4Repl = new ModuleMethod(frame, 45, (Object)null, 0);
-      label4Add = new ModuleMethod(frame, 46, (Object)null, 0);
-      vestiButtonReplThunk = new ModuleMethod(frame, 47, (Object)null, 0);
-      vestiButtonAddThunk = new ModuleMethod(frame, 48, (Object)null, 0);
+      label4Repl = new ModuleMethod(frame, 45, null, 0);
+      label4Add = new ModuleMethod(frame, 46, null, 0);
+      vestiButtonReplThunk = new ModuleMethod(frame, 47, null, 0);
+      vestiButtonAddThunk = new ModuleMethod(frame, 48, null, 0);
       this.vestiButton$Click = new ModuleMethod(frame, 49, symVestiButtonClick, 0);
-      nezavisneButtonReplThunk = new ModuleMethod(frame, 50, (Object)null, 0);
-      nezavisneButtonAddThunk = new ModuleMethod(frame, 51, (Object)null, 0);
+      nezavisneButtonReplThunk = new ModuleMethod(frame, 50, null, 0);
+      nezavisneButtonAddThunk = new ModuleMethod(frame, 51, null, 0);
       this.nezavisneButton$Click = new ModuleMethod(frame, 52, symNezavisneButtonClick, 0);
-      label5Repl = new ModuleMethod(frame, 53, (Object)null, 0);
-      label5Add = new ModuleMethod(frame, 54, (Object)null, 0);
-      mediaButtonReplThunk = new ModuleMethod(frame, 55, (Object)null, 0);
-      mediaButtonAddThunk = new ModuleMethod(frame, 56, (Object)null, 0);
+      label5Repl = new ModuleMethod(frame, 53, null, 0);
+      label5Add = new ModuleMethod(frame, 54, null, 0);
+      mediaButtonReplThunk = new ModuleMethod(frame, 55, null, 0);
+      mediaButtonAddThunk = new ModuleMethod(frame, 56, null, 0);
       this.mediaButton$Click = new ModuleMethod(frame, 57, symMediaButtonClick, 0);
-      blicButtonReplThunk = new ModuleMethod(frame, 58, (Object)null, 0);
-      blicButtonAddThunk = new ModuleMethod(frame, 59, (Object)null, 0);
+      blicButtonReplThunk = new ModuleMethod(frame, 58, null, 0);
+      blicButtonAddThunk = new ModuleMethod(frame, 59, null, 0);
       this.blicButton$Click = new ModuleMethod(frame, 60, symBlicButtonClick, 0);
-      novostiButtonReplThunk = new ModuleMethod(frame, 61, (Object)null, 0);
-      novostiButtonAddThunk = new ModuleMethod(frame, 62, (Object)null, 0);
+      novostiButtonReplThunk = new ModuleMethod(frame, 61, null, 0);
+      novostiButtonAddThunk = new ModuleMethod(frame, 62, null, 0);
       this.novostiButton$Click = new ModuleMethod(frame, 63, symNovostiButtonClick, 0);
-      politikaButtonReplThunk = new ModuleMethod(frame, 64, (Object)null, 0);
-      politikaButtonAddThunk = new ModuleMethod(frame, 65, (Object)null, 0);
+      politikaButtonReplThunk = new ModuleMethod(frame, 64, null, 0);
+      politikaButtonAddThunk = new ModuleMethod(frame, 65, null, 0);
       this.politikaButton$Click = new ModuleMethod(frame, 66, symPolitikaButtonClick, 0);
-      label3Repl = new ModuleMethod(frame, 67, (Object)null, 0);
-      label3Add = new ModuleMethod(frame, 68, (Object)null, 0);
-      horizontalArrangementReplThunk = new ModuleMethod(frame, 69, (Object)null, 0);
-      horizontalArrangementAddThunk = new ModuleMethod(frame, 70, (Object)null, 0);
-      nazadButtonReplThunk = new ModuleMethod(frame, 71, (Object)null, 0);
-      nazadButtonAddThunk = new ModuleMethod(frame, 72, (Object)null, 0);
+      label3Repl = new ModuleMethod(frame, 67, null, 0);
+      label3Add = new ModuleMethod(frame, 68, null, 0);
+      horizontalArrangementReplThunk = new ModuleMethod(frame, 69, null, 0);
+      horizontalArrangementAddThunk = new ModuleMethod(frame, 70, null, 0);
+      nazadButtonReplThunk = new ModuleMethod(frame, 71, null, 0);
+      nazadButtonAddThunk = new ModuleMethod(frame, 72, null, 0);
       this.nazadButton$Click = new ModuleMethod(frame, 73, symNazadButtonClick, 0);
    }
 
@@ -855,7 +852,7 @@ public class dnevneScreen extends Form implements Runnable {
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToFormDoAfterCreation(new Promise(formSetupThunk));
          } else {
-            runtime.setAndCoerceProperty$Ex(symDnevneScreen, symBackgroundColor, numColorNone1, symNumber);
+            runtime.setAndCoerceProperty$Ex(symDnevneScreen, symBackgroundColor, screenBackgroundColor, symNumber);
             runtime.setAndCoerceProperty$Ex(symDnevneScreen, symBackgroundImage, "background.jpg", symText);
             runtime.setAndCoerceProperty$Ex(symDnevneScreen, symScreenOrientation, "portrait", symText);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(symDnevneScreen, symTitle, "Dnevne Novine", symText), $result);
@@ -866,16 +863,16 @@ public class dnevneScreen extends Form implements Runnable {
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // The TableArrangement is declared before the buttons placed in it, which is required
             // for the parent-first creation in $define.
-            this.addToComponents(symDnevneScreen, strTableArrangement2, symTableArrangement1, tableArrangementAddThunk);
+            this.addToComponents(symDnevneScreen, tableArrangementType, symTableArrangement1, tableArrangementAddThunk);
          } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symDnevneScreen, strTableArrangement1, symTableArrangement1, tableArrangementReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symDnevneScreen, tableArrangementReplType, symTableArrangement1, tableArrangementReplThunk), $result);
          }
 
          this.sata24Button = null;
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symTableArrangement1, strButton2, symSata24Button, sata24ButtonAddThunk);
+            this.addToComponents(symTableArrangement1, sata24ButtonType, symSata24Button, sata24ButtonAddThunk);
          } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, strButton1, symSata24Button, sata24ButtonReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, sata24ButtonReplType, symSata24Button, sata24ButtonReplThunk), $result);
          }
 
          // The handler is bound under the same name lookupHandler builds for sata24Button's Click
@@ -896,9 +893,9 @@ public class dnevneScreen extends Form implements Runnable {
 
          this.pravdaButton = null;
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symTableArrangement1, strButton4, symPravdaButton, pravdaButtonAddThunk);
+            this.addToComponents(symTableArrangement1, pravdaButtonType, symPravdaButton, pravdaButtonAddThunk);
          } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, strButton3, symPravdaButton, pravdaButtonReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, pravdaButtonReplType, symPravdaButton, pravdaButtonReplThunk), $result);
          }
 
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -915,9 +912,9 @@ public class dnevneScreen extends Form implements Runnable {
 
          this.danasButton = null;
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symTableArrangement1, strButton6, symDanasButton, danasButtonAddThunk);
+            this.addToComponents(symTableArrangement1, danasButtonType, symDanasButton, danasButtonAddThunk);
          } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, strButton5, symDanasButton, danasButtonReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, danasButtonReplType, symDanasButton, danasButtonReplThunk), $result);
          }
 
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -934,9 +931,9 @@ public class dnevneScreen extends Form implements Runnable {
 
          this.kurirButton = null;
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symTableArrangement1, strButton8, symKurirButton, kurirButtonAddThunk);
+            this.addToComponents(symTableArrangement1, kurirButtonType, symKurirButton, kurirButtonAddThunk);
          } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, strButton7, symKurirButton, kurirButtonReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, kurirButtonReplType, symKurirButton, kurirButtonReplThunk), $result);
          }
 
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -953,9 +950,9 @@ public class dnevneScreen extends Form implements Runnable {
 
          this.aloButton = null;
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symTableArrangement1, strButton10, symAloButton, aloButtonAddThunk);
+            this.addToComponents(symTableArrangement1, aloButtonType, symAloButton, aloButtonAddThunk);
          } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, strButton9, symAloButton, aloButtonReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, aloButtonReplType, symAloButton, aloButtonReplThunk), $result);
          }
 
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -972,9 +969,9 @@ public class dnevneScreen extends Form implements Runnable {
 
          this.pressButton = null;
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symTableArrangement1, strButton12, symPressButton, pressButtonAddThunk);
+            this.addToComponents(symTableArrangement1, pressButtonType, symPressButton, pressButtonAddThunk);
          } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, strButton11, symPressButton, pressButtonReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, pressButtonReplType, symPressButton, pressButtonReplThunk), $result);
          }
 
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -991,23 +988,23 @@ public class dnevneScreen extends Form implements Runnable {
 
          this.Label1 = null;
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symTableArrangement1, strLabel2, symLabel1, label1Add);
+            this.addToComponents(symTableArrangement1, label1Type, symLabel1, label1Add);
          } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, strLabel1, symLabel1, label1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, label1ReplType, symLabel1, label1Repl), $result);
          }
 
          this.Label2 = null;
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symTableArrangement1, strLabel4, symLabel2, label2Add);
+            this.addToComponents(symTableArrangement1, label2Type, symLabel2, label2Add);
          } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, strLabel3, symLabel2, label2Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, label2ReplType, symLabel2, label2Repl), $result);
          }
 
          this.nasloviButton = null;
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symTableArrangement1, strButton14, symNasloviButton, nasloviButtonAddThunk);
+            this.addToComponents(symTableArrangement1, nasloviButtonType, symNasloviButton, nasloviButtonAddThunk);
          } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, strButton13, symNasloviButton, nasloviButtonReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, nasloviButtonReplType, symNasloviButton, nasloviButtonReplThunk), $result);
          }
 
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1024,16 +1021,16 @@ public class dnevneScreen extends Form implements Runnable {
 
          this.Label4 = null;
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symTableArrangement1, strLabel6, symLabel4, label4Add);
+            this.addToComponents(symTableArrangement1, label4Type, symLabel4, label4Add);
          } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, strLabel5, symLabel4, label4Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, label4ReplType, symLabel4, label4Repl), $result);
          }
 
          this.vestiButton = null;
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symTableArrangement1, strButton16, symVestiButton, vestiButtonAddThunk);
+            this.addToComponents(symTableArrangement1, vestiButtonType, symVestiButton, vestiButtonAddThunk);
          } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, strButton15, symVestiButton, vestiButtonReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, vestiButtonReplType, symVestiButton, vestiButtonReplThunk), $result);
          }
 
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1050,9 +1047,9 @@ public class dnevneScreen extends Form implements Runnable {
 
          this.nezavisneButton = null;
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symTableArrangement1, strButton18, symNezavisneButton, nezavisneButtonAddThunk);
+            this.addToComponents(symTableArrangement1, nezavisneButtonType, symNezavisneButton, nezavisneButtonAddThunk);
          } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, strButton17, symNezavisneButton, nezavisneButtonReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, nezavisneButtonReplType, symNezavisneButton, nezavisneButtonReplThunk), $result);
          }
 
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1069,16 +1066,16 @@ public class dnevneScreen extends Form implements Runnable {
 
          this.Label5 = null;
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symTableArrangement1, strLabel8, symLabel5, label5Add);
+            this.addToComponents(symTableArrangement1, label5Type, symLabel5, label5Add);
          } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, strLabel7, symLabel5, label5Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, label5ReplType, symLabel5, label5Repl), $result);
          }
 
          this.mediaButton = null;
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symTableArrangement1, strButton20, symMediaButton, mediaButtonAddThunk);
+            this.addToComponents(symTableArrangement1, mediaButtonType, symMediaButton, mediaButtonAddThunk);
          } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, strButton19, symMediaButton, mediaButtonReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, mediaButtonReplType, symMediaButton, mediaButtonReplThunk), $result);
          }
 
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1095,9 +1092,9 @@ public class dnevneScreen extends Form implements Runnable {
 
          this.blicButton = null;
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symTableArrangement1, strButton22, symBlicButton, blicButtonAddThunk);
+            this.addToComponents(symTableArrangement1, blicButtonType, symBlicButton, blicButtonAddThunk);
          } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, strButton21, symBlicButton, blicButtonReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, blicButtonReplType, symBlicButton, blicButtonReplThunk), $result);
          }
 
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1114,9 +1111,9 @@ public class dnevneScreen extends Form implements Runnable {
 
          this.novostiButton = null;
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symTableArrangement1, strButton24, symNovostiButton, novostiButtonAddThunk);
+            this.addToComponents(symTableArrangement1, novostiButtonType, symNovostiButton, novostiButtonAddThunk);
          } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, strButton23, symNovostiButton, novostiButtonReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, novostiButtonReplType, symNovostiButton, novostiButtonReplThunk), $result);
          }
 
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1133,9 +1130,9 @@ public class dnevneScreen extends Form implements Runnable {
 
          this.politikaButton = null;
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symTableArrangement1, strButton26, symPolitikaButton, politikaButtonAddThunk);
+            this.addToComponents(symTableArrangement1, politikaButtonType, symPolitikaButton, politikaButtonAddThunk);
          } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, strButton25, symPolitikaButton, politikaButtonReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, politikaButtonReplType, symPolitikaButton, politikaButtonReplThunk), $result);
          }
 
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1153,24 +1150,24 @@ public class dnevneScreen extends Form implements Runnable {
          this.Label3 = null;
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Label3 and HorizontalArrangement1 sit directly on the screen, not in the table.
-            this.addToComponents(symDnevneScreen, strLabel10, symLabel3, label3Add);
+            this.addToComponents(symDnevneScreen, label3Type, symLabel3, label3Add);
          } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symDnevneScreen, strLabel9, symLabel3, label3Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symDnevneScreen, label3ReplType, symLabel3, label3Repl), $result);
          }
 
          this.HorizontalArrangement1 = null;
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(symDnevneScreen, strHorizontalArrangement2, symHorizontalArrangement1, horizontalArrangementAddThunk);
+            this.addToComponents(symDnevneScreen, horizontalArrangementType, symHorizontalArrangement1, horizontalArrangementAddThunk);
          } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symDnevneScreen, strHorizontalArrangement1, symHorizontalArrangement1, horizontalArrangementReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symDnevneScreen, horizontalArrangementReplType, symHorizontalArrangement1, horizontalArrangementReplThunk), $result);
          }
 
          this.nazadButton = null;
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // nazadButton must follow HorizontalArrangement1, its container.
-            this.addToComponents(symHorizontalArrangement1, strButton28, symNazadButton, nazadButtonAddThunk);
+            this.addToComponents(symHorizontalArrangement1, nazadButtonType, symNazadButton, nazadButtonAddThunk);
          } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, strButton27, symNazadButton, nazadButtonReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, nazadButtonReplType, symNazadButton, nazadButtonReplThunk), $result);
          }
 
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1189,9 +1186,9 @@ public class dnevneScreen extends Form implements Runnable {
          if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // ActivityStarter1 gets Boolean.FALSE in place of an init thunk, so $define skips its
             // property pass. Its Action and DataUri are set per click.
-            this.addToComponents(symDnevneScreen, strActivityStarter2, symActivityStarter1, Boolean.FALSE);
+            this.addToComponents(symDnevneScreen, activityStarterType, symActivityStarter1, Boolean.FALSE);
          } else {
-            Values.writeValues(runtime.addComponentWithinRepl(symDnevneScreen, strActivityStarter1, symActivityStarter1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symDnevneScreen, activityStarterReplType, symActivityStarter1, Boolean.FALSE), $result);
          }
 
          runtime.initRuntime();
@@ -1332,7 +1329,7 @@ public class dnevneScreen extends Form implements Runnable {
     * which sets the same values.
     */
    static Object lambda2formSetup() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symDnevneScreen, symBackgroundColor, numColorNone1, symNumber);
+      runtime.setAndCoerceProperty$Ex(symDnevneScreen, symBackgroundColor, screenBackgroundColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symDnevneScreen, symBackgroundImage, "background.jpg", symText);
       runtime.setAndCoerceProperty$Ex(symDnevneScreen, symScreenOrientation, "portrait", symText);
       return runtime.setAndCoerceProperty$Ex(symDnevneScreen, symTitle, "Dnevne Novine", symText);
@@ -1362,7 +1359,7 @@ public class dnevneScreen extends Form implements Runnable {
     * column 0, row 4.
     */
    static Object lambda5sata24ButtonRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symSata24Button, symBackgroundColor, numColorNone2, symNumber);
+      runtime.setAndCoerceProperty$Ex(symSata24Button, symBackgroundColor, sata24ButtonColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symSata24Button, symImage, "24sataLogo.jpg", symText);
       runtime.setAndCoerceProperty$Ex(symSata24Button, symColumn, num0, symNumber);
       runtime.setAndCoerceProperty$Ex(symSata24Button, symRow, num4, symNumber);
@@ -1371,7 +1368,7 @@ public class dnevneScreen extends Form implements Runnable {
    }
 
    static Object lambda6sata24ButtonAdd() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symSata24Button, symBackgroundColor, numColorNone2, symNumber);
+      runtime.setAndCoerceProperty$Ex(symSata24Button, symBackgroundColor, sata24ButtonColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symSata24Button, symImage, "24sataLogo.jpg", symText);
       runtime.setAndCoerceProperty$Ex(symSata24Button, symColumn, num0, symNumber);
       runtime.setAndCoerceProperty$Ex(symSata24Button, symRow, num4, symNumber);
@@ -1399,7 +1396,7 @@ public class dnevneScreen extends Form implements Runnable {
    }
 
    static Object lambda9danasButtonRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symDanasButton, symBackgroundColor, numColorNone3, symNumber);
+      runtime.setAndCoerceProperty$Ex(symDanasButton, symBackgroundColor, danasButtonColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symDanasButton, symImage, "danaslogo.gif", symText);
       runtime.setAndCoerceProperty$Ex(symDanasButton, symColumn, num2, symNumber);
       runtime.setAndCoerceProperty$Ex(symDanasButton, symRow, num4, symNumber);
@@ -1408,7 +1405,7 @@ public class dnevneScreen extends Form implements Runnable {
    }
 
    static Object lambda10danasButtonAdd() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symDanasButton, symBackgroundColor, numColorNone3, symNumber);
+      runtime.setAndCoerceProperty$Ex(symDanasButton, symBackgroundColor, danasButtonColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symDanasButton, symImage, "danaslogo.gif", symText);
       runtime.setAndCoerceProperty$Ex(symDanasButton, symColumn, num2, symNumber);
       runtime.setAndCoerceProperty$Ex(symDanasButton, symRow, num4, symNumber);
@@ -1417,7 +1414,7 @@ public class dnevneScreen extends Form implements Runnable {
    }
 
    static Object lambda11kurirButtonRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symKurirButton, symBackgroundColor, numColorNone4, symNumber);
+      runtime.setAndCoerceProperty$Ex(symKurirButton, symBackgroundColor, kurirButtonColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symKurirButton, symImage, "kurir_logo.jpg", symText);
       runtime.setAndCoerceProperty$Ex(symKurirButton, symColumn, num0, symNumber);
       runtime.setAndCoerceProperty$Ex(symKurirButton, symRow, num2, symNumber);
@@ -1426,7 +1423,7 @@ public class dnevneScreen extends Form implements Runnable {
    }
 
    static Object lambda12kurirButtonAdd() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symKurirButton, symBackgroundColor, numColorNone4, symNumber);
+      runtime.setAndCoerceProperty$Ex(symKurirButton, symBackgroundColor, kurirButtonColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symKurirButton, symImage, "kurir_logo.jpg", symText);
       runtime.setAndCoerceProperty$Ex(symKurirButton, symColumn, num0, symNumber);
       runtime.setAndCoerceProperty$Ex(symKurirButton, symRow, num2, symNumber);
@@ -1438,7 +1435,7 @@ public class dnevneScreen extends Form implements Runnable {
     * Height uses the same special value as the table's width, not a pixel size.
     */
    static Object lambda13aloButtonRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symAloButton, symBackgroundColor, numColorNone5, symNumber);
+      runtime.setAndCoerceProperty$Ex(symAloButton, symBackgroundColor, aloButtonColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symAloButton, symImage, "logo.png", symText);
       runtime.setAndCoerceProperty$Ex(symAloButton, symColumn, num1, symNumber);
       runtime.setAndCoerceProperty$Ex(symAloButton, symRow, num2, symNumber);
@@ -1447,7 +1444,7 @@ public class dnevneScreen extends Form implements Runnable {
    }
 
    static Object lambda14aloButtonAdd() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symAloButton, symBackgroundColor, numColorNone5, symNumber);
+      runtime.setAndCoerceProperty$Ex(symAloButton, symBackgroundColor, aloButtonColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symAloButton, symImage, "logo.png", symText);
       runtime.setAndCoerceProperty$Ex(symAloButton, symColumn, num1, symNumber);
       runtime.setAndCoerceProperty$Ex(symAloButton, symRow, num2, symNumber);
@@ -1456,7 +1453,7 @@ public class dnevneScreen extends Form implements Runnable {
    }
 
    static Object lambda15pressButtonRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symPressButton, symBackgroundColor, numColorNone6, symNumber);
+      runtime.setAndCoerceProperty$Ex(symPressButton, symBackgroundColor, pressButtonColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symPressButton, symImage, "pressLogo.gif", symText);
       runtime.setAndCoerceProperty$Ex(symPressButton, symColumn, num2, symNumber);
       runtime.setAndCoerceProperty$Ex(symPressButton, symRow, num2, symNumber);
@@ -1465,7 +1462,7 @@ public class dnevneScreen extends Form implements Runnable {
    }
 
    static Object lambda16pressButtonAdd() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symPressButton, symBackgroundColor, numColorNone6, symNumber);
+      runtime.setAndCoerceProperty$Ex(symPressButton, symBackgroundColor, pressButtonColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symPressButton, symImage, "pressLogo.gif", symText);
       runtime.setAndCoerceProperty$Ex(symPressButton, symColumn, num2, symNumber);
       runtime.setAndCoerceProperty$Ex(symPressButton, symRow, num2, symNumber);
@@ -1535,7 +1532,7 @@ public class dnevneScreen extends Form implements Runnable {
    }
 
    static Object lambda25vestiButtonRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symVestiButton, symBackgroundColor, numColorNone7, symNumber);
+      runtime.setAndCoerceProperty$Ex(symVestiButton, symBackgroundColor, vestiButtonColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symVestiButton, symImage, "vesti.rs-logo.jpg", symText);
       runtime.setAndCoerceProperty$Ex(symVestiButton, symColumn, num1, symNumber);
       runtime.setAndCoerceProperty$Ex(symVestiButton, symRow, num6, symNumber);
@@ -1544,7 +1541,7 @@ public class dnevneScreen extends Form implements Runnable {
    }
 
    static Object lambda26vestiButtonAdd() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symVestiButton, symBackgroundColor, numColorNone7, symNumber);
+      runtime.setAndCoerceProperty$Ex(symVestiButton, symBackgroundColor, vestiButtonColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symVestiButton, symImage, "vesti.rs-logo.jpg", symText);
       runtime.setAndCoerceProperty$Ex(symVestiButton, symColumn, num1, symNumber);
       runtime.setAndCoerceProperty$Ex(symVestiButton, symRow, num6, symNumber);
@@ -1553,7 +1550,7 @@ public class dnevneScreen extends Form implements Runnable {
    }
 
    static Object lambda27nezavisneButtonRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symNezavisneButton, symBackgroundColor, numColorNone8, symNumber);
+      runtime.setAndCoerceProperty$Ex(symNezavisneButton, symBackgroundColor, nezavisneButtonColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symNezavisneButton, symImage, "Nezavisne_logo_plavi.png", symText);
       runtime.setAndCoerceProperty$Ex(symNezavisneButton, symColumn, num2, symNumber);
       runtime.setAndCoerceProperty$Ex(symNezavisneButton, symRow, num6, symNumber);
@@ -1562,7 +1559,7 @@ public class dnevneScreen extends Form implements Runnable {
    }
 
    static Object lambda28nezavisneButtonAdd() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symNezavisneButton, symBackgroundColor, numColorNone8, symNumber);
+      runtime.setAndCoerceProperty$Ex(symNezavisneButton, symBackgroundColor, nezavisneButtonColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symNezavisneButton, symImage, "Nezavisne_logo_plavi.png", symText);
       runtime.setAndCoerceProperty$Ex(symNezavisneButton, symColumn, num2, symNumber);
       runtime.setAndCoerceProperty$Ex(symNezavisneButton, symRow, num6, symNumber);
@@ -1598,7 +1595,7 @@ public class dnevneScreen extends Form implements Runnable {
    }
 
    static Object lambda33blicButtonRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symBlicButton, symBackgroundColor, numColorNone9, symNumber);
+      runtime.setAndCoerceProperty$Ex(symBlicButton, symBackgroundColor, blicButtonColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symBlicButton, symImage, "images.jpg", symText);
       runtime.setAndCoerceProperty$Ex(symBlicButton, symColumn, num0, symNumber);
       runtime.setAndCoerceProperty$Ex(symBlicButton, symRow, num0, symNumber);
@@ -1607,7 +1604,7 @@ public class dnevneScreen extends Form implements Runnable {
    }
 
    static Object lambda34blicButtonAdd() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symBlicButton, symBackgroundColor, numColorNone9, symNumber);
+      runtime.setAndCoerceProperty$Ex(symBlicButton, symBackgroundColor, blicButtonColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symBlicButton, symImage, "images.jpg", symText);
       runtime.setAndCoerceProperty$Ex(symBlicButton, symColumn, num0, symNumber);
       runtime.setAndCoerceProperty$Ex(symBlicButton, symRow, num0, symNumber);
@@ -1616,7 +1613,7 @@ public class dnevneScreen extends Form implements Runnable {
    }
 
    static Object lambda35novostiButtonRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symNovostiButton, symBackgroundColor, numColorNone10, symNumber);
+      runtime.setAndCoerceProperty$Ex(symNovostiButton, symBackgroundColor, novostiButtonColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symNovostiButton, symImage, "novosti.png", symText);
       runtime.setAndCoerceProperty$Ex(symNovostiButton, symColumn, num1, symNumber);
       runtime.setAndCoerceProperty$Ex(symNovostiButton, symRow, num0, symNumber);
@@ -1625,7 +1622,7 @@ public class dnevneScreen extends Form implements Runnable {
    }
 
    static Object lambda36novostiButtonAdd() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symNovostiButton, symBackgroundColor, numColorNone10, symNumber);
+      runtime.setAndCoerceProperty$Ex(symNovostiButton, symBackgroundColor, novostiButtonColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symNovostiButton, symImage, "novosti.png", symText);
       runtime.setAndCoerceProperty$Ex(symNovostiButton, symColumn, num1, symNumber);
       runtime.setAndCoerceProperty$Ex(symNovostiButton, symRow, num0, symNumber);
@@ -1634,7 +1631,7 @@ public class dnevneScreen extends Form implements Runnable {
    }
 
    static Object lambda37politikaButtonRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symPolitikaButton, symBackgroundColor, numColorNone11, symNumber);
+      runtime.setAndCoerceProperty$Ex(symPolitikaButton, symBackgroundColor, politikaButtonColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symPolitikaButton, symImage, "politika.gif", symText);
       runtime.setAndCoerceProperty$Ex(symPolitikaButton, symColumn, num2, symNumber);
       runtime.setAndCoerceProperty$Ex(symPolitikaButton, symRow, num0, symNumber);
@@ -1643,7 +1640,7 @@ public class dnevneScreen extends Form implements Runnable {
    }
 
    static Object lambda38politikaButtonAdd() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symPolitikaButton, symBackgroundColor, numColorNone11, symNumber);
+      runtime.setAndCoerceProperty$Ex(symPolitikaButton, symBackgroundColor, politikaButtonColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symPolitikaButton, symImage, "politika.gif", symText);
       runtime.setAndCoerceProperty$Ex(symPolitikaButton, symColumn, num2, symNumber);
       runtime.setAndCoerceProperty$Ex(symPolitikaButton, symRow, num0, symNumber);
@@ -1681,7 +1678,7 @@ public class dnevneScreen extends Form implements Runnable {
     * 40 x 40 back button with an image.
     */
    static Object lambda43nazadButtonRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symNazadButton, symBackgroundColor, numColorNone12, symNumber);
+      runtime.setAndCoerceProperty$Ex(symNazadButton, symBackgroundColor, nazadButtonColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symNazadButton, symFontSize, num20, symNumber);
       runtime.setAndCoerceProperty$Ex(symNazadButton, symImage, "BackButton.png", symText);
       runtime.setAndCoerceProperty$Ex(symNazadButton, symWidth, num40, symNumber);
@@ -1689,7 +1686,7 @@ public class dnevneScreen extends Form implements Runnable {
    }
 
    static Object lambda44nazadButtonAdd() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symNazadButton, symBackgroundColor, numColorNone12, symNumber);
+      runtime.setAndCoerceProperty$Ex(symNazadButton, symBackgroundColor, nazadButtonColor, symNumber);
       runtime.setAndCoerceProperty$Ex(symNazadButton, symFontSize, num20, symNumber);
       runtime.setAndCoerceProperty$Ex(symNazadButton, symImage, "BackButton.png", symText);
       runtime.setAndCoerceProperty$Ex(symNazadButton, symWidth, num40, symNumber);
