@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -296,36 +295,24 @@ public class exYUScreen extends Form implements Runnable {
     ModuleInfo.register(this);
     exYUScreenFrame frame0 = new exYUScreenFrame();
     frame0.mainScreen = this;
-    SimpleSymbol sym = androidLogFormSym;
     // The last argument packs maximum arity times 4096 plus minimum arity. For example, 4097 =
     // 1*4096+1 means exactly one argument.
-    android$Mnlog$Mnform = new ModuleMethod(frame0, 1, sym, 4097);
-    sym = addToFormEnvironmentSym;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame0, 2, sym, 8194);
-    sym = lookupInFormEnvironmentSym;
+    android$Mnlog$Mnform = new ModuleMethod(frame0, 1, androidLogFormSym, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame0, 2, addToFormEnvironmentSym, 8194);
     // 8193 = 2*4096+1 allows one or two arguments. The frame routes these to the two
     // lookupInFormEnvironment overloads under case 3 of apply1 and apply2.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 3, sym, 8193);
-    sym = isBoundInFormEnvironmentSym;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 5, sym, 4097);
-    sym = addToGlobalVarEnvironmentSym;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame0, 6, sym, 8194);
-    sym = addToEventsSym;
-    add$Mnto$Mnevents = new ModuleMethod(frame0, 7, sym, 8194);
-    sym = addToComponentsSym;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 3, lookupInFormEnvironmentSym, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 5, isBoundInFormEnvironmentSym, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame0, 6, addToGlobalVarEnvironmentSym, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame0, 7, addToEventsSym, 8194);
     // 16388 = 4*4096+4 means exactly four arguments, dispatched through apply4.
-    add$Mnto$Mncomponents = new ModuleMethod(frame0, 8, sym, 16388);
-    sym = addToGlobalVarsSym;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame0, 9, sym, 8194);
-    sym = addToFormDoAfterCreationSym;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame0, 10, sym, 4097);
-    sym = sendErrorSym;
-    send$Mnerror = new ModuleMethod(frame0, 11, sym, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame0, 8, addToComponentsSym, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame0, 9, addToGlobalVarsSym, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame0, 10, addToFormDoAfterCreationSym, 4097);
+    send$Mnerror = new ModuleMethod(frame0, 11, sendErrorSym, 4097);
     process$Mnexception = new ModuleMethod(frame0, 12, "process-exception", 4097);
-    sym = dispatchEventSym;
-    dispatchEvent = new ModuleMethod(frame0, 13, sym, 16388);
-    sym = lookupHandlerSym;
-    lookup$Mnhandler = new ModuleMethod(frame0, 14, sym, 8194);
+    dispatchEvent = new ModuleMethod(frame0, 13, dispatchEventSym, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame0, 14, lookupHandlerSym, 8194);
 
     // Selectors 15 and up take no arguments (arity 0) and are dispatched through apply0.
     ModuleMethod nvThunk = new ModuleMethod(frame0, 15, null, 0);
@@ -339,30 +326,24 @@ public class exYUScreen extends Form implements Runnable {
     verticalArrangementThunk = new ModuleMethod(frame0, 19, null, 0);
     makedonijaReplThunk = new ModuleMethod(frame0, 20, null, 0);
     makedonijaThunk = new ModuleMethod(frame0, 21, null, 0);
-    sym = makedonijaButtonClickSym;
-    makedonijaButton$Click = new ModuleMethod(frame0, 22, sym, 0);
+    makedonijaButton$Click = new ModuleMethod(frame0, 22, makedonijaButtonClickSym, 0);
     crnaGoraReplThunk = new ModuleMethod(frame0, 23, null, 0);
     crnaGoraThunk = new ModuleMethod(frame0, 24, null, 0);
-    sym = crnaGoraButtonClickSym;
-    crnaGoraButton$Click = new ModuleMethod(frame0, 25, sym, 0);
+    crnaGoraButton$Click = new ModuleMethod(frame0, 25, crnaGoraButtonClickSym, 0);
     bihReplThunk = new ModuleMethod(frame0, 26, null, 0);
     bihThunk = new ModuleMethod(frame0, 27, null, 0);
-    sym = bihButtonClickSym;
-    bihButton$Click = new ModuleMethod(frame0, 28, sym, 0);
+    bihButton$Click = new ModuleMethod(frame0, 28, bihButtonClickSym, 0);
     hrvatskaReplThunk = new ModuleMethod(frame0, 29, null, 0);
     hrvatskaThunk = new ModuleMethod(frame0, 30, null, 0);
-    sym = hrvatskaButtonClickSym;
-    hrvatskaButton$Click = new ModuleMethod(frame0, 31, sym, 0);
+    hrvatskaButton$Click = new ModuleMethod(frame0, 31, hrvatskaButtonClickSym, 0);
     slovenijaReplThunk = new ModuleMethod(frame0, 32, null, 0);
     slovenijaThunk = new ModuleMethod(frame0, 33, null, 0);
-    sym = slovenijaButtonClickSym;
-    slovenijaButton$Click = new ModuleMethod(frame0, 34, sym, 0);
+    slovenijaButton$Click = new ModuleMethod(frame0, 34, slovenijaButtonClickSym, 0);
     horizontalArrangementReplThunk = new ModuleMethod(frame0, 35, null, 0);
     horizontalArrangementThunk = new ModuleMethod(frame0, 36, null, 0);
     backButtonReplThunk = new ModuleMethod(frame0, 37, null, 0);
     backButtonThunk = new ModuleMethod(frame0, 38, null, 0);
-    sym = backButtonClickSym;
-    backButton$Click = new ModuleMethod(frame0, 39, sym, 0);
+    backButton$Click = new ModuleMethod(frame0, 39, backButtonClickSym, 0);
   }
 
   /**
@@ -395,9 +376,9 @@ public class exYUScreen extends Form implements Runnable {
         Object eventToRegister = pair.getCar();
         Object componentName = lists.car.apply1(eventToRegister);
         // Null names are passed through as null rather than turned into text.
-        String component = componentName == null ? null : componentName.toString();
+        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventToRegister);
-        EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
         cursor = pair.getCdr();
       }
       try {
@@ -463,7 +444,6 @@ public class exYUScreen extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, cname));
           cursor = pair.getCdr();
         }
-        return;
       }
       catch (YailRuntimeError eRTE) {
         processException(eRTE);
@@ -481,8 +461,6 @@ public class exYUScreen extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable
   {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -491,7 +469,7 @@ public class exYUScreen extends Form implements Runnable {
       // Names are consed onto the front, so the list is backwards until reverseInPlace below.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object symString = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object symString = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) symString);
   }
 
