@@ -267,8 +267,7 @@ public class istocnaScreen extends Form implements Runnable {
          copy = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), copy);
       }
 
-      Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(copy));
-      return misc.string$To$Symbol((CharSequence) joined);
+      return misc.string$To$Symbol((CharSequence) apply.apply2(string$Mnappend, LList.reverseInPlace(copy)));
    }
 
    /**
@@ -298,64 +297,64 @@ public class istocnaScreen extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 13, Lit115, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit116, 8194);
       // Zero-argument thunk that yields null, used as the value of the null-value global.
-      ModuleMethod nullThunk = new ModuleMethod(frame, 15, (Object)null, 0);
+      ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime2939800730447166520.scm:541");
       nullValueThunk = nullThunk;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // Init thunks take no arguments (last value 0); the Repl variants are used when running
       // inside the REPL, the others when the screen is built normally.
-      initScreenThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-      initVerticalArrangementReplThunk = new ModuleMethod(frame, 18, (Object)null, 0);
-      initVerticalArrangementThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      initZajecarButtonReplThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      initZajecarButtonThunk = new ModuleMethod(frame, 21, (Object)null, 0);
+      initScreenThunk = new ModuleMethod(frame, 17, null, 0);
+      initVerticalArrangementReplThunk = new ModuleMethod(frame, 18, null, 0);
+      initVerticalArrangementThunk = new ModuleMethod(frame, 19, null, 0);
+      initZajecarButtonReplThunk = new ModuleMethod(frame, 20, null, 0);
+      initZajecarButtonThunk = new ModuleMethod(frame, 21, null, 0);
       this.zajecarButton$Click = new ModuleMethod(frame, 22, Lit30, 0);
-      initZajeInfoButtonReplThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      initZajeInfoButtonThunk = new ModuleMethod(frame, 24, (Object)null, 0);
+      initZajeInfoButtonReplThunk = new ModuleMethod(frame, 23, null, 0);
+      initZajeInfoButtonThunk = new ModuleMethod(frame, 24, null, 0);
       this.zajeInfoButton$Click = new ModuleMethod(frame, 25, Lit36, 0);
-      initBorButtonReplThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      initBorButtonThunk = new ModuleMethod(frame, 27, (Object)null, 0);
+      initBorButtonReplThunk = new ModuleMethod(frame, 26, null, 0);
+      initBorButtonThunk = new ModuleMethod(frame, 27, null, 0);
       this.borButton$Click = new ModuleMethod(frame, 28, Lit41, 0);
-      initBorInfoButtonReplThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      initBorInfoButtonThunk = new ModuleMethod(frame, 30, (Object)null, 0);
+      initBorInfoButtonReplThunk = new ModuleMethod(frame, 29, null, 0);
+      initBorInfoButtonThunk = new ModuleMethod(frame, 30, null, 0);
       this.borinfoButton$Click = new ModuleMethod(frame, 31, Lit46, 0);
-      initMcborButtonReplThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      initMcborButtonThunk = new ModuleMethod(frame, 33, (Object)null, 0);
+      initMcborButtonReplThunk = new ModuleMethod(frame, 32, null, 0);
+      initMcborButtonThunk = new ModuleMethod(frame, 33, null, 0);
       this.mcborButton$Click = new ModuleMethod(frame, 34, Lit51, 0);
-      initNegotinButtonReplThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      initNegotinButtonThunk = new ModuleMethod(frame, 36, (Object)null, 0);
+      initNegotinButtonReplThunk = new ModuleMethod(frame, 35, null, 0);
+      initNegotinButtonThunk = new ModuleMethod(frame, 36, null, 0);
       this.negotinButton$Click = new ModuleMethod(frame, 37, Lit56, 0);
-      initMajdanpekButtonReplThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-      initMajdanpekButtonThunk = new ModuleMethod(frame, 39, (Object)null, 0);
+      initMajdanpekButtonReplThunk = new ModuleMethod(frame, 38, null, 0);
+      initMajdanpekButtonThunk = new ModuleMethod(frame, 39, null, 0);
       this.majdanpekButton$Click = new ModuleMethod(frame, 40, Lit61, 0);
-      initKladovoButtonReplThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      initKladovoButtonThunk = new ModuleMethod(frame, 42, (Object)null, 0);
+      initKladovoButtonReplThunk = new ModuleMethod(frame, 41, null, 0);
+      initKladovoButtonThunk = new ModuleMethod(frame, 42, null, 0);
       this.kladovoButton$Click = new ModuleMethod(frame, 43, Lit66, 0);
-      initMladenovacButtonReplThunk = new ModuleMethod(frame, 44, (Object)null, 0);
-      initMladenovacButtonThunk = new ModuleMethod(frame, 45, (Object)null, 0);
+      initMladenovacButtonReplThunk = new ModuleMethod(frame, 44, null, 0);
+      initMladenovacButtonThunk = new ModuleMethod(frame, 45, null, 0);
       this.mladenovacButton$Click = new ModuleMethod(frame, 46, Lit71, 0);
-      initKnjazButtonReplThunk = new ModuleMethod(frame, 47, (Object)null, 0);
-      initKnjazButtonThunk = new ModuleMethod(frame, 48, (Object)null, 0);
+      initKnjazButtonReplThunk = new ModuleMethod(frame, 47, null, 0);
+      initKnjazButtonThunk = new ModuleMethod(frame, 48, null, 0);
       this.knjazButton$Click = new ModuleMethod(frame, 49, Lit76, 0);
-      initKnjazevacButtonReplThunk = new ModuleMethod(frame, 50, (Object)null, 0);
-      initKnjazevacButtonThunk = new ModuleMethod(frame, 51, (Object)null, 0);
+      initKnjazevacButtonReplThunk = new ModuleMethod(frame, 50, null, 0);
+      initKnjazevacButtonThunk = new ModuleMethod(frame, 51, null, 0);
       this.knjazevacButton$Click = new ModuleMethod(frame, 52, Lit81, 0);
-      initVestiknzButtonReplThunk = new ModuleMethod(frame, 53, (Object)null, 0);
-      initVestiknzButtonThunk = new ModuleMethod(frame, 54, (Object)null, 0);
+      initVestiknzButtonReplThunk = new ModuleMethod(frame, 53, null, 0);
+      initVestiknzButtonThunk = new ModuleMethod(frame, 54, null, 0);
       this.vestiknzButton$Click = new ModuleMethod(frame, 55, Lit86, 0);
-      initSokoButtonReplThunk = new ModuleMethod(frame, 56, (Object)null, 0);
-      initSokoButtonThunk = new ModuleMethod(frame, 57, (Object)null, 0);
+      initSokoButtonReplThunk = new ModuleMethod(frame, 56, null, 0);
+      initSokoButtonThunk = new ModuleMethod(frame, 57, null, 0);
       this.sokoButton$Click = new ModuleMethod(frame, 58, Lit91, 0);
-      initHorizontalArrangementReplThunk = new ModuleMethod(frame, 59, (Object)null, 0);
-      initHorizontalArrangementThunk = new ModuleMethod(frame, 60, (Object)null, 0);
-      initBackButtonReplThunk = new ModuleMethod(frame, 61, (Object)null, 0);
-      initBackButtonThunk = new ModuleMethod(frame, 62, (Object)null, 0);
+      initHorizontalArrangementReplThunk = new ModuleMethod(frame, 59, null, 0);
+      initHorizontalArrangementThunk = new ModuleMethod(frame, 60, null, 0);
+      initBackButtonReplThunk = new ModuleMethod(frame, 61, null, 0);
+      initBackButtonThunk = new ModuleMethod(frame, 62, null, 0);
       this.backButton$Click = new ModuleMethod(frame, 63, Lit102, 0);
    }
 
    /**
-    * One-argument form that falls back to Boolean.FALSE, which callers such as the
-    * component-creation loop treat as "not found".
+    * One-argument form that falls back to Boolean.FALSE; callers such as the component-creation
+    * loop do not check for it and use whatever comes back.
     */
    public Object lookupInFormEnvironment(Symbol name) {
       return this.lookupInFormEnvironment(name, Boolean.FALSE);
@@ -419,25 +418,24 @@ public class istocnaScreen extends Form implements Runnable {
          }
 
          try {
-            // Binds the null-value symbol first so it exists before other globals; since the list
-            // is reversed below, it is created last among entries added after it but before any
-            // added earlier.
+            // Queues the null-value symbol last; since the list is reversed below, it is created
+            // after every other global.
             this.addToGlobalVars(Lit2, nullValueThunk);
 
             // The lists are built by prepending, so reversing restores the order in which entries
             // were added.
-            for (Object codeblocks = lists.reverse(this.global$Mnvars$Mnto$Mncreate); codeblocks != LList.Empty; codeblocks = ((Pair)codeblocks).getCdr()) {
-               Object varVal = ((Pair)codeblocks).getCar();
+            for (Object varCell = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varCell != LList.Empty; varCell = ((Pair)varCell).getCdr()) {
+               Object varVal = ((Pair)varCell).getCar();
                Object var = lists.car.apply1(varVal);
                Object valThunk = lists.cadr.apply1(varVal);
                // Each global is stored as the result of calling its thunk, not the thunk itself.
                this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
             }
 
-            for (Object codeblocks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); codeblocks != LList.Empty; codeblocks = ((Pair)codeblocks).getCdr()) {
+            for (Object deferredCell = lists.reverse(this.form$Mndo$Mnafter$Mncreation); deferredCell != LList.Empty; deferredCell = ((Pair)deferredCell).getCdr()) {
                // Deferred entries are Promises, so forcing evaluates each one at most once; here
                // that applies the screen's own properties outside the REPL.
-               misc.force(((Pair)codeblocks).getCar());
+               misc.force(((Pair)deferredCell).getCar());
             }
 
             // Each descriptor is (container type name init-thunk), matching the order
@@ -452,8 +450,8 @@ public class istocnaScreen extends Form implements Runnable {
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                // The container must already be in the form environment, so a component has to be
-               // listed after its container; the screen itself is bound at line 375 for the
-               // top-level ones.
+               // listed after its container; the screen itself is bound above, before this loop,
+               // for the top-level ones.
                Object componentContainer = this.lookupInFormEnvironment((Symbol)containerName);
                Object component = Invoke.make.apply2(componentType, componentContainer);
                // The new component is stored both in the Java field of the same name and in the
@@ -493,21 +491,21 @@ public class istocnaScreen extends Form implements Runnable {
 
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      boolean seenError = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      boolean handled = false;
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       // Events for a name that is no longer bound in the form environment are unregistered here,
       // so later events for it stop reaching this form.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // The bound object must be the very component that fired, so an event from a different
          // component sharing the registered name is ignored and reports false.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
 
             try {
                // Event arguments arrive as a Java array and are turned into a Scheme list so the
                // handler receives them as separate parameters.
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
-               seenError = true;
+               handled = true;
             } catch (Throwable criticalException) {
                this.androidLogForm(criticalException.getMessage());
                criticalException.printStackTrace();
@@ -518,7 +516,7 @@ public class istocnaScreen extends Form implements Runnable {
          EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       }
 
-      return seenError;
+      return handled;
    }
 
    /**
@@ -590,8 +588,8 @@ public class istocnaScreen extends Form implements Runnable {
    public void processException(Object ex) {
       try {
          ReplApplication.reportError((Throwable)ex);
-         Object messageThunk = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-         RuntimeErrorAlert.alert(this, messageThunk == null ? null : messageThunk.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable exception) {
          throw rethrow(exception);
       }
