@@ -1872,11 +1872,11 @@ public class juznaScreen extends Form implements Runnable {
     boolean handled = false;
     // string->symbol interns the name, so the result is the same symbol that addToFormEnvironment
     // bound.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check. An event from an object that is no longer the one bound under that name is
       // ignored and returns false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Event arguments become a Scheme list starting at index 0. Every Click handler here was
@@ -1938,7 +1938,6 @@ public class juznaScreen extends Form implements Runnable {
       for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
         try {
           eventPair = (Pair) remaining;
-          remaining = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, remaining);
         }
@@ -1958,7 +1957,6 @@ public class juznaScreen extends Form implements Runnable {
         for (Object remaining = varValPairs; remaining != LList.Empty; remaining = varValPair.getCdr()) {
           try {
             varValPair = (Pair) remaining;
-            remaining = varValPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1968,7 +1966,6 @@ public class juznaScreen extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1982,7 +1979,6 @@ public class juznaScreen extends Form implements Runnable {
         for (Object remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) remaining;
-            remaining = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -1995,7 +1991,6 @@ public class juznaScreen extends Form implements Runnable {
         for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = descriptorPair.getCdr()) {
           try {
             descriptorPair = (Pair) remaining;
-            remaining = descriptorPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -2007,7 +2002,6 @@ public class juznaScreen extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2024,7 +2018,6 @@ public class juznaScreen extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -2035,7 +2028,6 @@ public class juznaScreen extends Form implements Runnable {
         for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
           try {
             initPair = (Pair) remaining;
-            remaining = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -2051,7 +2043,6 @@ public class juznaScreen extends Form implements Runnable {
         for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initializePair.getCdr()) {
           try {
             initializePair = (Pair) remaining;
-            remaining = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
@@ -2062,7 +2053,6 @@ public class juznaScreen extends Form implements Runnable {
           // properties are in place.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
@@ -2085,7 +2075,6 @@ public class juznaScreen extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
