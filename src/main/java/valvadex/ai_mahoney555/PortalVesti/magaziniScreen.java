@@ -358,12 +358,12 @@ public class magaziniScreen extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
       boolean $result = false;
-      SimpleSymbol $formComponentName = misc.string$To$Symbol($componentName);
+      SimpleSymbol $componentSymbol = misc.string$To$Symbol($componentName);
       // A name that is not bound means this form no longer owns the component, so the event is
       // unregistered instead of dispatched. A name that is bound to a different object is only
       // skipped; it stays registered.
-      if(this.isBoundInFormEnvironment($formComponentName)) {
-         if(this.lookupInFormEnvironment($formComponentName) == $component) {
+      if(this.isBoundInFormEnvironment($componentSymbol)) {
+         if(this.lookupInFormEnvironment($componentSymbol) == $component) {
             // Handlers are stored under the full event name, for example "helloButton$Click". A
             // component or event renamed without renaming its handler symbol goes unhandled.
             Object $handler = this.lookupHandler($componentName, $eventName);
@@ -536,7 +536,6 @@ public class magaziniScreen extends Form implements Runnable {
                lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
-            return;
          } catch (YailRuntimeError $ex) {
             this.processException($ex);
          }
@@ -553,7 +552,7 @@ public class magaziniScreen extends Form implements Runnable {
       LList $symbolList = LList.makeList($symbols, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
-      LList $result = LList.Empty;
+      LList $names = LList.Empty;
       Object $rest = $symbolList;
 
       while($rest != LList.Empty) {
@@ -573,10 +572,10 @@ public class magaziniScreen extends Form implements Runnable {
          }
          // Names are collected in reverse and then reversed in place, so the join keeps the
          // argument order.
-         $result = Pair.make(misc.symbol$To$String($sym), $result);
+         $names = Pair.make(misc.symbol$To$String($sym), $names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace($result));
+      Object joined = apply.apply2(stringAppend, LList.reverseInPlace($names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
@@ -604,7 +603,7 @@ public class magaziniScreen extends Form implements Runnable {
          return;
       }
 
-      ModuleBody.runCleanup($ctx, (Throwable)null, $result);
+      ModuleBody.runCleanup($ctx, null, $result);
    }
 
    public Object helloButton$Click() throws Throwable {
@@ -700,80 +699,80 @@ public class magaziniScreen extends Form implements Runnable {
       // unique and match the frame's cases. The last argument packs the arity as min | (max <<
       // 12): 4097 is one argument, 8194 is two, 8193 is one to two, 16388 is four, and 0 is none.
       ModuleInfo.register(this);
-      magaziniScreen$frame $instance = new magaziniScreen$frame();
-      $instance.$main = this;
-      this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+      magaziniScreen$frame $frame = new magaziniScreen$frame();
+      $frame.$main = this;
+      this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
       // Arity 8193 (min 1, max 2) covers both lookupInFormEnvironment overloads under one
       // procedure.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, ADD_TO_EVENTS_SYMBOL, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
-      this.send$Mnerror = new ModuleMethod($instance, 11, SEND_ERROR_SYMBOL, 4097);
-      this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod($instance, 13, DISPATCH_EVENT_SYMBOL, 16388);
-      this.lookup$Mnhandler = new ModuleMethod($instance, 14, LOOKUP_HANDLER_SYMBOL, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+      this.send$Mnerror = new ModuleMethod($frame, 11, SEND_ERROR_SYMBOL, 4097);
+      this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod($frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
+      this.lookup$Mnhandler = new ModuleMethod($frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
       // This thunk yields the value of *the-null-value* when $define evaluates the global
       // variables.
-      ModuleMethod nullValueMethod = new ModuleMethod($instance, 15, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod($frame, 15, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime2939800730447166520.scm:541");
       nullThunk = nullValueMethod;
-      this.$define = new ModuleMethod($instance, 16, "$define", 0);
-      screenSetupThunk = new ModuleMethod($instance, 17, (Object)null, 0);
-      tableArrangementReplThunk = new ModuleMethod($instance, 18, (Object)null, 0);
-      tableArrangementThunk = new ModuleMethod($instance, 19, (Object)null, 0);
-      helloButtonReplThunk = new ModuleMethod($instance, 20, (Object)null, 0);
-      helloButtonThunk = new ModuleMethod($instance, 21, (Object)null, 0);
-      this.helloButton$Click = new ModuleMethod($instance, 22, HELLO_BUTTON_CLICK, 0);
-      storyButtonReplThunk = new ModuleMethod($instance, 23, (Object)null, 0);
-      storyButtonThunk = new ModuleMethod($instance, 24, (Object)null, 0);
-      this.storyButton$Click = new ModuleMethod($instance, 25, STORY_BUTTON_CLICK, 0);
-      svetButtonReplThunk = new ModuleMethod($instance, 26, (Object)null, 0);
-      svetButtonThunk = new ModuleMethod($instance, 27, (Object)null, 0);
-      this.svetButton$Click = new ModuleMethod($instance, 28, SVET_BUTTON_CLICK, 0);
-      label1ReplThunk = new ModuleMethod($instance, 29, (Object)null, 0);
-      label1Thunk = new ModuleMethod($instance, 30, (Object)null, 0);
-      label2ReplThunk = new ModuleMethod($instance, 31, (Object)null, 0);
-      label2Thunk = new ModuleMethod($instance, 32, (Object)null, 0);
-      mensButtonReplThunk = new ModuleMethod($instance, 33, (Object)null, 0);
-      mensButtonThunk = new ModuleMethod($instance, 34, (Object)null, 0);
-      this.mensButton$Click = new ModuleMethod($instance, 35, MENS_BUTTON_CLICK, 0);
-      label3ReplThunk = new ModuleMethod($instance, 36, (Object)null, 0);
-      label3Thunk = new ModuleMethod($instance, 37, (Object)null, 0);
-      pulsButtonReplThunk = new ModuleMethod($instance, 38, (Object)null, 0);
-      pulsButtonThunk = new ModuleMethod($instance, 39, (Object)null, 0);
-      this.pulsButton$Click = new ModuleMethod($instance, 40, PULS_BUTTON_CLICK, 0);
-      skandalButtonReplThunk = new ModuleMethod($instance, 41, (Object)null, 0);
-      skandalButtonThunk = new ModuleMethod($instance, 42, (Object)null, 0);
-      this.skandalButton$Click = new ModuleMethod($instance, 43, SKANDAL_BUTTON_CLICK, 0);
-      label4ReplThunk = new ModuleMethod($instance, 44, (Object)null, 0);
-      label4Thunk = new ModuleMethod($instance, 45, (Object)null, 0);
-      cosmoButtonReplThunk = new ModuleMethod($instance, 46, (Object)null, 0);
-      cosmoButtonThunk = new ModuleMethod($instance, 47, (Object)null, 0);
-      this.cosmoButton$Click = new ModuleMethod($instance, 48, COSMO_BUTTON_CLICK, 0);
-      bravoButtonReplThunk = new ModuleMethod($instance, 49, (Object)null, 0);
-      bravoButtonThunk = new ModuleMethod($instance, 50, (Object)null, 0);
-      this.bravoButton$Click = new ModuleMethod($instance, 51, BRAVO_BUTTON_CLICK, 0);
-      autoButtonReplThunk = new ModuleMethod($instance, 52, (Object)null, 0);
-      autoButtonThunk = new ModuleMethod($instance, 53, (Object)null, 0);
-      this.autoButton$Click = new ModuleMethod($instance, 54, AUTO_BUTTON_CLICK, 0);
-      hifilesButtonReplThunk = new ModuleMethod($instance, 55, (Object)null, 0);
-      hifilesButtonThunk = new ModuleMethod($instance, 56, (Object)null, 0);
-      this.hifilesButton$Click = new ModuleMethod($instance, 57, HIFILES_BUTTON_CLICK, 0);
-      graziaButtonReplThunk = new ModuleMethod($instance, 58, (Object)null, 0);
-      graziaButtonThunk = new ModuleMethod($instance, 59, (Object)null, 0);
-      this.graziaButton$Click = new ModuleMethod($instance, 60, GRAZIA_BUTTON_CLICK, 0);
-      label5ReplThunk = new ModuleMethod($instance, 61, (Object)null, 0);
-      label5Thunk = new ModuleMethod($instance, 62, (Object)null, 0);
-      horizontalArrangementReplThunk = new ModuleMethod($instance, 63, (Object)null, 0);
-      horizontalArrangementThunk = new ModuleMethod($instance, 64, (Object)null, 0);
-      nazadButtonReplThunk = new ModuleMethod($instance, 65, (Object)null, 0);
-      nazadButtonThunk = new ModuleMethod($instance, 66, (Object)null, 0);
-      this.nazadButton$Click = new ModuleMethod($instance, 67, NAZAD_BUTTON_CLICK, 0);
+      this.$define = new ModuleMethod($frame, 16, "$define", 0);
+      screenSetupThunk = new ModuleMethod($frame, 17, null, 0);
+      tableArrangementReplThunk = new ModuleMethod($frame, 18, null, 0);
+      tableArrangementThunk = new ModuleMethod($frame, 19, null, 0);
+      helloButtonReplThunk = new ModuleMethod($frame, 20, null, 0);
+      helloButtonThunk = new ModuleMethod($frame, 21, null, 0);
+      this.helloButton$Click = new ModuleMethod($frame, 22, HELLO_BUTTON_CLICK, 0);
+      storyButtonReplThunk = new ModuleMethod($frame, 23, null, 0);
+      storyButtonThunk = new ModuleMethod($frame, 24, null, 0);
+      this.storyButton$Click = new ModuleMethod($frame, 25, STORY_BUTTON_CLICK, 0);
+      svetButtonReplThunk = new ModuleMethod($frame, 26, null, 0);
+      svetButtonThunk = new ModuleMethod($frame, 27, null, 0);
+      this.svetButton$Click = new ModuleMethod($frame, 28, SVET_BUTTON_CLICK, 0);
+      label1ReplThunk = new ModuleMethod($frame, 29, null, 0);
+      label1Thunk = new ModuleMethod($frame, 30, null, 0);
+      label2ReplThunk = new ModuleMethod($frame, 31, null, 0);
+      label2Thunk = new ModuleMethod($frame, 32, null, 0);
+      mensButtonReplThunk = new ModuleMethod($frame, 33, null, 0);
+      mensButtonThunk = new ModuleMethod($frame, 34, null, 0);
+      this.mensButton$Click = new ModuleMethod($frame, 35, MENS_BUTTON_CLICK, 0);
+      label3ReplThunk = new ModuleMethod($frame, 36, null, 0);
+      label3Thunk = new ModuleMethod($frame, 37, null, 0);
+      pulsButtonReplThunk = new ModuleMethod($frame, 38, null, 0);
+      pulsButtonThunk = new ModuleMethod($frame, 39, null, 0);
+      this.pulsButton$Click = new ModuleMethod($frame, 40, PULS_BUTTON_CLICK, 0);
+      skandalButtonReplThunk = new ModuleMethod($frame, 41, null, 0);
+      skandalButtonThunk = new ModuleMethod($frame, 42, null, 0);
+      this.skandalButton$Click = new ModuleMethod($frame, 43, SKANDAL_BUTTON_CLICK, 0);
+      label4ReplThunk = new ModuleMethod($frame, 44, null, 0);
+      label4Thunk = new ModuleMethod($frame, 45, null, 0);
+      cosmoButtonReplThunk = new ModuleMethod($frame, 46, null, 0);
+      cosmoButtonThunk = new ModuleMethod($frame, 47, null, 0);
+      this.cosmoButton$Click = new ModuleMethod($frame, 48, COSMO_BUTTON_CLICK, 0);
+      bravoButtonReplThunk = new ModuleMethod($frame, 49, null, 0);
+      bravoButtonThunk = new ModuleMethod($frame, 50, null, 0);
+      this.bravoButton$Click = new ModuleMethod($frame, 51, BRAVO_BUTTON_CLICK, 0);
+      autoButtonReplThunk = new ModuleMethod($frame, 52, null, 0);
+      autoButtonThunk = new ModuleMethod($frame, 53, null, 0);
+      this.autoButton$Click = new ModuleMethod($frame, 54, AUTO_BUTTON_CLICK, 0);
+      hifilesButtonReplThunk = new ModuleMethod($frame, 55, null, 0);
+      hifilesButtonThunk = new ModuleMethod($frame, 56, null, 0);
+      this.hifilesButton$Click = new ModuleMethod($frame, 57, HIFILES_BUTTON_CLICK, 0);
+      graziaButtonReplThunk = new ModuleMethod($frame, 58, null, 0);
+      graziaButtonThunk = new ModuleMethod($frame, 59, null, 0);
+      this.graziaButton$Click = new ModuleMethod($frame, 60, GRAZIA_BUTTON_CLICK, 0);
+      label5ReplThunk = new ModuleMethod($frame, 61, null, 0);
+      label5Thunk = new ModuleMethod($frame, 62, null, 0);
+      horizontalArrangementReplThunk = new ModuleMethod($frame, 63, null, 0);
+      horizontalArrangementThunk = new ModuleMethod($frame, 64, null, 0);
+      nazadButtonReplThunk = new ModuleMethod($frame, 65, null, 0);
+      nazadButtonThunk = new ModuleMethod($frame, 66, null, 0);
+      this.nazadButton$Click = new ModuleMethod($frame, 67, NAZAD_BUTTON_CLICK, 0);
    }
 
    // Declares the screen's properties, components and event handlers; in the REPL they apply at once, otherwise they are queued for $define.
