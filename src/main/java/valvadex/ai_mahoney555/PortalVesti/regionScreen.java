@@ -558,8 +558,8 @@ public class regionScreen extends Form implements Runnable {
 
   /**
    * setThisForm runs first, so the primitive acts on this screen. The screen name must match an
-   * existing screen, or the open fails at run time. Lit24 is passed only as the call's source
-   * location.
+   * existing screen, or the open fails at run time. Lit24 is the argument-type list for the
+   * call.
    */
   public Object vojvoButton$Click() throws Throwable {
     runtime.setThisForm();
@@ -744,7 +744,7 @@ public class regionScreen extends Form implements Runnable {
 
   /**
    * Closes this screen with no result value. The empty lists fill both the argument and the
-   * location slots.
+   * argument-type slots.
    */
   public Object backButton$Click() throws Throwable {
     runtime.setThisForm();
@@ -846,9 +846,9 @@ public class regionScreen extends Form implements Runnable {
     if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     } else if (lookupInFormEnvironment(componentSymbol) == component) {
-      Object osArgs = lookupHandler(componentName, eventName);
+      Object handler = lookupHandler(componentName, eventName);
       try {
-        Scheme.apply.apply2(osArgs, LList.makeList(args, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         result = true;
       } catch (Throwable e) {
         androidLogForm(e.getMessage());
@@ -886,8 +886,7 @@ public class regionScreen extends Form implements Runnable {
       // when looked up.
       addToFormEnvironment(Lit0, this);
       // Registration order does not matter, so this list is walked unreversed.
-      LList events = this.events$Mnto$Mnregister;
-      Object eventCell = events;
+      Object eventCell = this.events$Mnto$Mnregister;
       while (eventCell != LList.Empty) {
         Pair pair = (Pair) eventCell;
         Object registration = pair.getCar();
@@ -901,8 +900,7 @@ public class regionScreen extends Form implements Runnable {
         // Queued after run(), so once reversed below this entry is created after all the others.
         addToGlobalVars(Lit2, nullValueThunk);
         // Reversing restores declaration order, because every add* call prepended its entry.
-        LList vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Object varCell = vars;
+        Object varCell = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (varCell != LList.Empty) {
           Pair pair = (Pair) varCell;
           Object varSpec = pair.getCar();
@@ -1023,42 +1021,42 @@ public class regionScreen extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(gen$frame, 14, Lit98, 8194);
     // This has no name, unlike the others here. The "source-location" property is only metadata
     // attached to the procedure.
-    ModuleMethod moduleMethod = new ModuleMethod(gen$frame, 15, (Object) null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod(gen$frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime2939800730447166520.scm:541");
     nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(gen$frame, 16, "$define", 0);
-    formPropertiesThunk = new ModuleMethod(gen$frame, 17, (Object) null, 0);
-    horizontalArrangement1ReplThunk = new ModuleMethod(gen$frame, 18, (Object) null, 0);
-    horizontalArrangement1DeclThunk = new ModuleMethod(gen$frame, 19, (Object) null, 0);
-    vojvoButtonReplThunk = new ModuleMethod(gen$frame, 20, (Object) null, 0);
-    vojvoButtonDeclThunk = new ModuleMethod(gen$frame, 21, (Object) null, 0);
+    formPropertiesThunk = new ModuleMethod(gen$frame, 17, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(gen$frame, 18, null, 0);
+    horizontalArrangement1DeclThunk = new ModuleMethod(gen$frame, 19, null, 0);
+    vojvoButtonReplThunk = new ModuleMethod(gen$frame, 20, null, 0);
+    vojvoButtonDeclThunk = new ModuleMethod(gen$frame, 21, null, 0);
     this.vojvoButton$Click = new ModuleMethod(gen$frame, 22, Lit25, 0);
-    horizontalArrangement2ReplThunk = new ModuleMethod(gen$frame, 23, (Object) null, 0);
-    horizontalArrangement2DeclThunk = new ModuleMethod(gen$frame, 24, (Object) null, 0);
-    beoButtonReplThunk = new ModuleMethod(gen$frame, 25, (Object) null, 0);
-    beoButtonDeclThunk = new ModuleMethod(gen$frame, 26, (Object) null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(gen$frame, 23, null, 0);
+    horizontalArrangement2DeclThunk = new ModuleMethod(gen$frame, 24, null, 0);
+    beoButtonReplThunk = new ModuleMethod(gen$frame, 25, null, 0);
+    beoButtonDeclThunk = new ModuleMethod(gen$frame, 26, null, 0);
     this.beoButton$Click = new ModuleMethod(gen$frame, 27, Lit36, 0);
-    tableArrangement1ReplThunk = new ModuleMethod(gen$frame, 28, (Object) null, 0);
-    tableArrangement1DeclThunk = new ModuleMethod(gen$frame, 29, (Object) null, 0);
-    juznaButtonReplThunk = new ModuleMethod(gen$frame, 30, (Object) null, 0);
-    juznaButtonDeclThunk = new ModuleMethod(gen$frame, 31, (Object) null, 0);
+    tableArrangement1ReplThunk = new ModuleMethod(gen$frame, 28, null, 0);
+    tableArrangement1DeclThunk = new ModuleMethod(gen$frame, 29, null, 0);
+    juznaButtonReplThunk = new ModuleMethod(gen$frame, 30, null, 0);
+    juznaButtonDeclThunk = new ModuleMethod(gen$frame, 31, null, 0);
     this.juznaButton$Click = new ModuleMethod(gen$frame, 32, Lit51, 0);
-    zapadnaButtonReplThunk = new ModuleMethod(gen$frame, 33, (Object) null, 0);
-    zapadnaButtonDeclThunk = new ModuleMethod(gen$frame, 34, (Object) null, 0);
+    zapadnaButtonReplThunk = new ModuleMethod(gen$frame, 33, null, 0);
+    zapadnaButtonDeclThunk = new ModuleMethod(gen$frame, 34, null, 0);
     this.zapadnaButton$Click = new ModuleMethod(gen$frame, 35, Lit59, 0);
-    istocnaButtonReplThunk = new ModuleMethod(gen$frame, 36, (Object) null, 0);
-    istocnaButtonDeclThunk = new ModuleMethod(gen$frame, 37, (Object) null, 0);
+    istocnaButtonReplThunk = new ModuleMethod(gen$frame, 36, null, 0);
+    istocnaButtonDeclThunk = new ModuleMethod(gen$frame, 37, null, 0);
     this.istocnaButton$Click = new ModuleMethod(gen$frame, 38, Lit65, 0);
-    centButtonReplThunk = new ModuleMethod(gen$frame, 39, (Object) null, 0);
-    centButtonDeclThunk = new ModuleMethod(gen$frame, 40, (Object) null, 0);
+    centButtonReplThunk = new ModuleMethod(gen$frame, 39, null, 0);
+    centButtonDeclThunk = new ModuleMethod(gen$frame, 40, null, 0);
     this.centButton$Click = new ModuleMethod(gen$frame, 41, Lit72, 0);
-    kosButtonReplThunk = new ModuleMethod(gen$frame, 42, (Object) null, 0);
-    kosButtonDeclThunk = new ModuleMethod(gen$frame, 43, (Object) null, 0);
+    kosButtonReplThunk = new ModuleMethod(gen$frame, 42, null, 0);
+    kosButtonDeclThunk = new ModuleMethod(gen$frame, 43, null, 0);
     this.kosButton$Click = new ModuleMethod(gen$frame, 44, Lit78, 0);
-    horizontalArrangement3ReplThunk = new ModuleMethod(gen$frame, 45, (Object) null, 0);
-    horizontalArrangement3DeclThunk = new ModuleMethod(gen$frame, 46, (Object) null, 0);
-    backButtonReplThunk = new ModuleMethod(gen$frame, 47, (Object) null, 0);
-    backButtonDeclThunk = new ModuleMethod(gen$frame, 48, (Object) null, 0);
+    horizontalArrangement3ReplThunk = new ModuleMethod(gen$frame, 45, null, 0);
+    horizontalArrangement3DeclThunk = new ModuleMethod(gen$frame, 46, null, 0);
+    backButtonReplThunk = new ModuleMethod(gen$frame, 47, null, 0);
+    backButtonDeclThunk = new ModuleMethod(gen$frame, 48, null, 0);
     this.backButton$Click = new ModuleMethod(gen$frame, 49, Lit86, 0);
   }
 
