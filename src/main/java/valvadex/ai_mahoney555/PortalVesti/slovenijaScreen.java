@@ -309,7 +309,8 @@ public class slovenijaScreen extends Form implements Runnable {
       TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Screen background color, built from its 32-bit words
       int[] colorWords = new int[2];
-      // Only the low word is set and the high word stays 0, so the value is a single-word number.
+      // Only the low word is set and the high word stays 0, so the value is the positive
+      // 0xFFCCCCCC.
       colorWords[0] = -3355444;
       BACKGROUND_COLOR_VALUE = IntNum.make(colorWords);
       PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
@@ -346,7 +347,7 @@ public class slovenijaScreen extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_SYMBOL));
     FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SCREEN_SYMBOL), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
-    // Cleared here and set again only at the end of $define, once the form is fully built.
+    // Cleared here and set again in $define straight after run() returns, before the form is built.
     slovenijaScreen = null;
     form$Mnname$Mnsymbol = SCREEN_SYMBOL;
     // These lists are reset on every run, so a rerun does not queue the same components or events
@@ -596,8 +597,9 @@ public class slovenijaScreen extends Form implements Runnable {
   }
 
   /**
-   * Button styling shared by all news buttons: bold 18-point text, typeface INT_3, the same
-   * background constant and width INT_MINUS_2. Only the text differs between buttons.
+   * Button styling shared by all news buttons: bold 18-point text, typeface INT_3, a background
+   * colour constant of its own (all equal) and width INT_MINUS_2. Only the text differs between
+   * buttons.
    */
   static Object lambda6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UR24_BUTTON_NAME, PROP_BACKGROUND_COLOR, UR24_BUTTON_COLOR, TYPE_NUMBER);
@@ -1026,7 +1028,6 @@ public class slovenijaScreen extends Form implements Runnable {
       for (Object cell = events; cell != LList.Empty; cell = eventPair.getCdr()) {
         try {
           eventPair = (Pair) cell;
-          cell = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, cell);
         }
@@ -1047,7 +1048,6 @@ public class slovenijaScreen extends Form implements Runnable {
         for (Object cell = var$Mnval$Mnpairs; cell != LList.Empty; cell = globalPair.getCdr()) {
           try {
             globalPair = (Pair) cell;
-            cell = globalPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cell);
           }
@@ -1057,7 +1057,6 @@ public class slovenijaScreen extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1069,7 +1068,6 @@ public class slovenijaScreen extends Form implements Runnable {
         for (Object cell = lists.reverse(form$Mndo$Mnafter$Mncreation); cell != LList.Empty; cell = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) cell;
-            cell = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cell);
           }
@@ -1084,7 +1082,6 @@ public class slovenijaScreen extends Form implements Runnable {
         for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = createPair.getCdr()) {
           try {
             createPair = (Pair) cell;
-            cell = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cell);
           }
@@ -1098,7 +1095,6 @@ public class slovenijaScreen extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1113,7 +1109,6 @@ public class slovenijaScreen extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1123,7 +1118,6 @@ public class slovenijaScreen extends Form implements Runnable {
         for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = initPair.getCdr()) {
           try {
             initPair = (Pair) cell;
-            cell = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cell);
           }
@@ -1140,7 +1134,6 @@ public class slovenijaScreen extends Form implements Runnable {
         for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = initializePair.getCdr()) {
           try {
             initializePair = (Pair) cell;
-            cell = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cell);
           }
@@ -1169,16 +1162,15 @@ public class slovenijaScreen extends Form implements Runnable {
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    Object rest = symbols;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -1218,31 +1210,19 @@ public class slovenijaScreen extends Form implements Runnable {
     ModuleInfo.register(this);
     slovenijaScreen$frame slovenijaFrame = new slovenijaScreen$frame();
     slovenijaFrame.$main = this;
-    SimpleSymbol logFormSymbol = SYM_ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(slovenijaFrame, 1, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(slovenijaFrame, 2, addToFormEnvSymbol, 8194);
-    SimpleSymbol lookupInFormEnvSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(slovenijaFrame, 3, lookupInFormEnvSymbol, 8193);
-    SimpleSymbol isBoundSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(slovenijaFrame, 5, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalEnvSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(slovenijaFrame, 6, addToGlobalEnvSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = SYM_ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(slovenijaFrame, 7, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = SYM_ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(slovenijaFrame, 8, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = SYM_ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(slovenijaFrame, 9, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol doAfterCreationSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(slovenijaFrame, 10, doAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = SYM_SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(slovenijaFrame, 11, sendErrorSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(slovenijaFrame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(slovenijaFrame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(slovenijaFrame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(slovenijaFrame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(slovenijaFrame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(slovenijaFrame, 7, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(slovenijaFrame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(slovenijaFrame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(slovenijaFrame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(slovenijaFrame, 11, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(slovenijaFrame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = SYM_DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(slovenijaFrame, 13, dispatchEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(slovenijaFrame, 14, lookupHandlerSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(slovenijaFrame, 13, SYM_DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(slovenijaFrame, 14, SYM_LOOKUP_HANDLER, 8194);
     // This unnamed method becomes the value thunk for *the-null-value*, which $define queues as a
     // global variable.
     ModuleMethod moduleMethod = new ModuleMethod(slovenijaFrame, 15, null, 0);
@@ -1254,46 +1234,36 @@ public class slovenijaScreen extends Form implements Runnable {
     lambda$Fn4 = new ModuleMethod(slovenijaFrame, 19, null, 0);
     lambda$Fn5 = new ModuleMethod(slovenijaFrame, 20, null, 0);
     lambda$Fn6 = new ModuleMethod(slovenijaFrame, 21, null, 0);
-    SimpleSymbol ur24ClickSymbol = SYM_UR24_CLICK_HANDLER;
-    this.ur24Button$Click = new ModuleMethod(slovenijaFrame, 22, ur24ClickSymbol, 0);
+    this.ur24Button$Click = new ModuleMethod(slovenijaFrame, 22, SYM_UR24_CLICK_HANDLER, 0);
     lambda$Fn7 = new ModuleMethod(slovenijaFrame, 23, null, 0);
     lambda$Fn8 = new ModuleMethod(slovenijaFrame, 24, null, 0);
-    SimpleSymbol deloClickSymbol = SYM_DELO_CLICK_HANDLER;
-    this.deloButton$Click = new ModuleMethod(slovenijaFrame, 25, deloClickSymbol, 0);
+    this.deloButton$Click = new ModuleMethod(slovenijaFrame, 25, SYM_DELO_CLICK_HANDLER, 0);
     lambda$Fn9 = new ModuleMethod(slovenijaFrame, 26, null, 0);
     lambda$Fn10 = new ModuleMethod(slovenijaFrame, 27, null, 0);
-    SimpleSymbol tednikClickSymbol = SYM_TEDNIK_CLICK_HANDLER;
-    this.tednikDemokracijaButton$Click = new ModuleMethod(slovenijaFrame, 28, tednikClickSymbol, 0);
+    this.tednikDemokracijaButton$Click = new ModuleMethod(slovenijaFrame, 28, SYM_TEDNIK_CLICK_HANDLER, 0);
     lambda$Fn11 = new ModuleMethod(slovenijaFrame, 29, null, 0);
     lambda$Fn12 = new ModuleMethod(slovenijaFrame, 30, null, 0);
-    SimpleSymbol politikisClickSymbol = SYM_POLITIKIS_CLICK_HANDLER;
-    this.politikisButton$Click = new ModuleMethod(slovenijaFrame, 31, politikisClickSymbol, 0);
+    this.politikisButton$Click = new ModuleMethod(slovenijaFrame, 31, SYM_POLITIKIS_CLICK_HANDLER, 0);
     lambda$Fn13 = new ModuleMethod(slovenijaFrame, 32, null, 0);
     lambda$Fn14 = new ModuleMethod(slovenijaFrame, 33, null, 0);
-    SimpleSymbol primorskeClickSymbol = SYM_PRIMORSKE_CLICK_HANDLER;
-    this.primorskeNovineButton$Click = new ModuleMethod(slovenijaFrame, 34, primorskeClickSymbol, 0);
+    this.primorskeNovineButton$Click = new ModuleMethod(slovenijaFrame, 34, SYM_PRIMORSKE_CLICK_HANDLER, 0);
     lambda$Fn15 = new ModuleMethod(slovenijaFrame, 35, null, 0);
     lambda$Fn16 = new ModuleMethod(slovenijaFrame, 36, null, 0);
-    SimpleSymbol reporterClickSymbol = SYM_REPORTER_CLICK_HANDLER;
-    this.reporterButton$Click = new ModuleMethod(slovenijaFrame, 37, reporterClickSymbol, 0);
+    this.reporterButton$Click = new ModuleMethod(slovenijaFrame, 37, SYM_REPORTER_CLICK_HANDLER, 0);
     lambda$Fn17 = new ModuleMethod(slovenijaFrame, 38, null, 0);
     lambda$Fn18 = new ModuleMethod(slovenijaFrame, 39, null, 0);
-    SimpleSymbol dnevnikClickSymbol = SYM_DNEVNIK_CLICK_HANDLER;
-    this.dnevnikButton$Click = new ModuleMethod(slovenijaFrame, 40, dnevnikClickSymbol, 0);
+    this.dnevnikButton$Click = new ModuleMethod(slovenijaFrame, 40, SYM_DNEVNIK_CLICK_HANDLER, 0);
     lambda$Fn19 = new ModuleMethod(slovenijaFrame, 41, null, 0);
     lambda$Fn20 = new ModuleMethod(slovenijaFrame, 42, null, 0);
-    SimpleSymbol slovenskeClickSymbol = SYM_SLOVENSKE_CLICK_HANDLER;
-    this.slovenskeNoviceButton$Click = new ModuleMethod(slovenijaFrame, 43, slovenskeClickSymbol, 0);
+    this.slovenskeNoviceButton$Click = new ModuleMethod(slovenijaFrame, 43, SYM_SLOVENSKE_CLICK_HANDLER, 0);
     lambda$Fn21 = new ModuleMethod(slovenijaFrame, 44, null, 0);
     lambda$Fn22 = new ModuleMethod(slovenijaFrame, 45, null, 0);
-    SimpleSymbol timesClickSymbol = SYM_TIMES_CLICK_HANDLER;
-    this.timesButton$Click = new ModuleMethod(slovenijaFrame, 46, timesClickSymbol, 0);
+    this.timesButton$Click = new ModuleMethod(slovenijaFrame, 46, SYM_TIMES_CLICK_HANDLER, 0);
     lambda$Fn23 = new ModuleMethod(slovenijaFrame, 47, null, 0);
     lambda$Fn24 = new ModuleMethod(slovenijaFrame, 48, null, 0);
     lambda$Fn25 = new ModuleMethod(slovenijaFrame, 49, null, 0);
     lambda$Fn26 = new ModuleMethod(slovenijaFrame, 50, null, 0);
-    SimpleSymbol backClickSymbol = SYM_BACK_BUTTON_CLICK;
-    this.backButton$Click = new ModuleMethod(slovenijaFrame, 51, backClickSymbol, 0);
+    this.backButton$Click = new ModuleMethod(slovenijaFrame, 51, SYM_BACK_BUTTON_CLICK, 0);
   }
 
   /**
