@@ -278,8 +278,8 @@ public class vojvodinaScreen extends Form implements Runnable {
         this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME_SYMBOL));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN_NAME_SYMBOL), "-global-vars");
         this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        // The static reference is cleared here and set again in $define only after setup, so it
-        // never points at a half-built screen.
+        // The static reference is cleared here and set again in $define straight after run()
+        // returns, before any component is created.
         vojvodinaScreen = null;
         this.formNameSymbol = SCREEN_NAME_SYMBOL;
         this.eventsToRegister = LList.Empty;
@@ -1084,9 +1084,9 @@ public class vojvodinaScreen extends Form implements Runnable {
     public void androidLogForm(Object msg) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object component) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, component));
-        this.formEnvironment.put(symbol, component);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, value));
+        this.formEnvironment.put(symbol, value);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
@@ -1108,9 +1108,9 @@ public class vojvodinaScreen extends Form implements Runnable {
         return this.formEnvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object component) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, component));
-        this.globalVarEnvironment.put(symbol, component);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
+        this.globalVarEnvironment.put(symbol, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
