@@ -333,132 +333,99 @@ public class zapadnaScreen extends Form implements Runnable {
       // call into this form rather than into a fresh one.
       zapadnaScreen$frame frame = new zapadnaScreen$frame();
       frame.$main = this;
-      Object name = SYM_ANDROID_LOG_FORM;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, name, 4097);
-      name = SYM_ADD_TO_FORM_ENVIRONMENT;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, name, 8194);
-      name = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8193);
-      name = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 4097);
-      name = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, name, 8194);
-      name = SYM_ADD_TO_EVENTS;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, name, 8194);
-      name = SYM_ADD_TO_COMPONENTS;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, name, 16388);
-      name = SYM_ADD_TO_GLOBAL_VARS;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, name, 8194);
-      name = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, name, 4097);
-      name = SYM_SEND_ERROR;
-      this.send$Mnerror = new ModuleMethod(frame, 11, name, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      name = SYM_DISPATCH_EVENT;
-      this.dispatchEvent = new ModuleMethod(frame, 13, name, 16388);
-      name = SYM_LOOKUP_HANDLER;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, name, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
       // The thunk has no name and takes no arguments. $define() binds it under *the-null-value* in
       // the global variable environment, so that name resolves to whatever the thunk returns.
-      ModuleMethod nullThunk = new ModuleMethod(frame, 15, (Object)null, 0);
+      ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime2939800730447166520.scm:541");
       nullValueThunk = nullThunk;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // The init and repl-init thunks take no arguments and are stored in static fields. They are
       // passed as values to addToComponents or addComponentWithinRepl and are only called later,
       // once the component they configure exists.
-      formInit = new ModuleMethod(frame, 17, (Object)null, 0);
-      verticalArrangementReplInit = new ModuleMethod(frame, 18, (Object)null, 0);
-      verticalArrangementInit = new ModuleMethod(frame, 19, (Object)null, 0);
-      uziceButtonReplInit = new ModuleMethod(frame, 20, (Object)null, 0);
-      uziceButtonInit = new ModuleMethod(frame, 21, (Object)null, 0);
-      name = SYM_UZICE_BUTTON_CLICK;
+      formInit = new ModuleMethod(frame, 17, null, 0);
+      verticalArrangementReplInit = new ModuleMethod(frame, 18, null, 0);
+      verticalArrangementInit = new ModuleMethod(frame, 19, null, 0);
+      uziceButtonReplInit = new ModuleMethod(frame, 20, null, 0);
+      uziceButtonInit = new ModuleMethod(frame, 21, null, 0);
       // Click handlers are held as instance fields because run() binds them into the form
       // environment under the same symbols that lookupHandler later builds from the component and
       // event names.
-      this.uziceButton$Click = new ModuleMethod(frame, 22, name, 0);
-      uzicewebButtonReplInit = new ModuleMethod(frame, 23, (Object)null, 0);
-      uzicewebButtonInit = new ModuleMethod(frame, 24, (Object)null, 0);
-      name = SYM_UZICEWEB_BUTTON_CLICK;
-      this.uzicewebButton$Click = new ModuleMethod(frame, 25, name, 0);
-      zlatiborButtonReplInit = new ModuleMethod(frame, 26, (Object)null, 0);
-      zlatiborButtonInit = new ModuleMethod(frame, 27, (Object)null, 0);
-      name = SYM_ZLATIBOR_BUTTON_CLICK;
-      this.zlatiborButton$Click = new ModuleMethod(frame, 28, name, 0);
-      sabacButtonReplInit = new ModuleMethod(frame, 29, (Object)null, 0);
-      sabacButtonInit = new ModuleMethod(frame, 30, (Object)null, 0);
-      name = SYM_SABAC_BUTTON_CLICK;
-      this.sabacButton$Click = new ModuleMethod(frame, 31, name, 0);
-      tvsabacButtonReplInit = new ModuleMethod(frame, 32, (Object)null, 0);
-      tvsabacButtonInit = new ModuleMethod(frame, 33, (Object)null, 0);
-      name = SYM_TVSABAC_BUTTON_CLICK;
-      this.tvsabacButton$Click = new ModuleMethod(frame, 34, name, 0);
-      loznicaButtonReplInit = new ModuleMethod(frame, 35, (Object)null, 0);
-      loznicaButtonInit = new ModuleMethod(frame, 36, (Object)null, 0);
-      name = SYM_LOZNICA_BUTTON_CLICK;
-      this.loznicaButton$Click = new ModuleMethod(frame, 37, name, 0);
-      loznicainfoButtonReplInit = new ModuleMethod(frame, 38, (Object)null, 0);
-      loznicainfoButtonInit = new ModuleMethod(frame, 39, (Object)null, 0);
-      name = SYM_LOZNICAINFO_BUTTON_CLICK;
-      this.loznicainfoButton$Click = new ModuleMethod(frame, 40, name, 0);
-      loznovostiButtonReplInit = new ModuleMethod(frame, 41, (Object)null, 0);
-      loznovostiButtonInit = new ModuleMethod(frame, 42, (Object)null, 0);
-      name = SYM_LOZNOVOSTI_BUTTON_CLICK;
-      this.loznovostiButton$Click = new ModuleMethod(frame, 43, name, 0);
-      kosjericButtonReplInit = new ModuleMethod(frame, 44, (Object)null, 0);
-      kosjericButtonInit = new ModuleMethod(frame, 45, (Object)null, 0);
-      name = SYM_KOSJERIC_BUTTON_CLICK;
-      this.kosjericButton$Click = new ModuleMethod(frame, 46, name, 0);
-      novavarosButtonReplInit = new ModuleMethod(frame, 47, (Object)null, 0);
-      novavarosButtonInit = new ModuleMethod(frame, 48, (Object)null, 0);
-      name = SYM_NOVAVAROS_BUTTON_CLICK;
-      this.novavarosButton$Click = new ModuleMethod(frame, 49, name, 0);
-      novavarButtonReplInit = new ModuleMethod(frame, 50, (Object)null, 0);
-      novavarButtonInit = new ModuleMethod(frame, 51, (Object)null, 0);
-      name = SYM_NOVAVAR_BUTTON_CLICK;
-      this.novavarButton$Click = new ModuleMethod(frame, 52, name, 0);
-      valjevoButtonReplInit = new ModuleMethod(frame, 53, (Object)null, 0);
-      valjevoButtonInit = new ModuleMethod(frame, 54, (Object)null, 0);
-      name = SYM_VALJEVO_BUTTON_CLICK;
-      this.valjevoButton$Click = new ModuleMethod(frame, 55, name, 0);
-      valjevozaButtonReplInit = new ModuleMethod(frame, 56, (Object)null, 0);
-      valjevozaButtonInit = new ModuleMethod(frame, 57, (Object)null, 0);
-      name = SYM_VALJEVOZA_BUTTON_CLICK;
-      this.valjevozaButton$Click = new ModuleMethod(frame, 58, name, 0);
-      vamediaButtonReplInit = new ModuleMethod(frame, 59, (Object)null, 0);
-      vamediaButtonInit = new ModuleMethod(frame, 60, (Object)null, 0);
-      name = SYM_VAMEDIA_BUTTON_CLICK;
-      this.vamediaButton$Click = new ModuleMethod(frame, 61, name, 0);
-      patakButtonReplInit = new ModuleMethod(frame, 62, (Object)null, 0);
-      patakButtonInit = new ModuleMethod(frame, 63, (Object)null, 0);
-      name = SYM_PATAK_BUTTON_CLICK;
-      this.patakButton$Click = new ModuleMethod(frame, 64, name, 0);
-      prijepoljeButtonReplInit = new ModuleMethod(frame, 65, (Object)null, 0);
-      prijepoljeButtonInit = new ModuleMethod(frame, 66, (Object)null, 0);
-      name = SYM_PRIJEPOLJE_BUTTON_CLICK;
-      this.prijepoljeButton$Click = new ModuleMethod(frame, 67, name, 0);
-      tvforumButtonReplInit = new ModuleMethod(frame, 68, (Object)null, 0);
-      tvforumButtonInit = new ModuleMethod(frame, 69, (Object)null, 0);
-      name = SYM_TVFORUM_BUTTON_CLICK;
-      this.tvforumButton$Click = new ModuleMethod(frame, 70, name, 0);
-      novipazarButtonReplInit = new ModuleMethod(frame, 71, (Object)null, 0);
-      novipazarButtonInit = new ModuleMethod(frame, 72, (Object)null, 0);
-      name = SYM_NOVIPAZAR_BUTTON_CLICK;
-      this.novipazarButton$Click = new ModuleMethod(frame, 73, name, 0);
-      opsjenicaButtonReplInit = new ModuleMethod(frame, 74, (Object)null, 0);
-      opsjenicaButtonInit = new ModuleMethod(frame, 75, (Object)null, 0);
-      name = SYM_OPSJENICA_BUTTON_CLICK;
-      this.opsjenicaButton$Click = new ModuleMethod(frame, 76, name, 0);
-      sjenicaButtonReplInit = new ModuleMethod(frame, 77, (Object)null, 0);
-      sjenicaButtonInit = new ModuleMethod(frame, 78, (Object)null, 0);
-      name = SYM_SJENICA_BUTTON_CLICK;
-      this.sjenicaButton$Click = new ModuleMethod(frame, 79, name, 0);
-      horizontalArrangementReplInit = new ModuleMethod(frame, 80, (Object)null, 0);
-      horizontalArrangementInit = new ModuleMethod(frame, 81, (Object)null, 0);
-      backButtonReplInit = new ModuleMethod(frame, 82, (Object)null, 0);
-      backButtonInit = new ModuleMethod(frame, 83, (Object)null, 0);
-      name = SYM_BACK_BUTTON_CLICK;
-      this.backButton$Click = new ModuleMethod(frame, 84, name, 0);
+      this.uziceButton$Click = new ModuleMethod(frame, 22, SYM_UZICE_BUTTON_CLICK, 0);
+      uzicewebButtonReplInit = new ModuleMethod(frame, 23, null, 0);
+      uzicewebButtonInit = new ModuleMethod(frame, 24, null, 0);
+      this.uzicewebButton$Click = new ModuleMethod(frame, 25, SYM_UZICEWEB_BUTTON_CLICK, 0);
+      zlatiborButtonReplInit = new ModuleMethod(frame, 26, null, 0);
+      zlatiborButtonInit = new ModuleMethod(frame, 27, null, 0);
+      this.zlatiborButton$Click = new ModuleMethod(frame, 28, SYM_ZLATIBOR_BUTTON_CLICK, 0);
+      sabacButtonReplInit = new ModuleMethod(frame, 29, null, 0);
+      sabacButtonInit = new ModuleMethod(frame, 30, null, 0);
+      this.sabacButton$Click = new ModuleMethod(frame, 31, SYM_SABAC_BUTTON_CLICK, 0);
+      tvsabacButtonReplInit = new ModuleMethod(frame, 32, null, 0);
+      tvsabacButtonInit = new ModuleMethod(frame, 33, null, 0);
+      this.tvsabacButton$Click = new ModuleMethod(frame, 34, SYM_TVSABAC_BUTTON_CLICK, 0);
+      loznicaButtonReplInit = new ModuleMethod(frame, 35, null, 0);
+      loznicaButtonInit = new ModuleMethod(frame, 36, null, 0);
+      this.loznicaButton$Click = new ModuleMethod(frame, 37, SYM_LOZNICA_BUTTON_CLICK, 0);
+      loznicainfoButtonReplInit = new ModuleMethod(frame, 38, null, 0);
+      loznicainfoButtonInit = new ModuleMethod(frame, 39, null, 0);
+      this.loznicainfoButton$Click = new ModuleMethod(frame, 40, SYM_LOZNICAINFO_BUTTON_CLICK, 0);
+      loznovostiButtonReplInit = new ModuleMethod(frame, 41, null, 0);
+      loznovostiButtonInit = new ModuleMethod(frame, 42, null, 0);
+      this.loznovostiButton$Click = new ModuleMethod(frame, 43, SYM_LOZNOVOSTI_BUTTON_CLICK, 0);
+      kosjericButtonReplInit = new ModuleMethod(frame, 44, null, 0);
+      kosjericButtonInit = new ModuleMethod(frame, 45, null, 0);
+      this.kosjericButton$Click = new ModuleMethod(frame, 46, SYM_KOSJERIC_BUTTON_CLICK, 0);
+      novavarosButtonReplInit = new ModuleMethod(frame, 47, null, 0);
+      novavarosButtonInit = new ModuleMethod(frame, 48, null, 0);
+      this.novavarosButton$Click = new ModuleMethod(frame, 49, SYM_NOVAVAROS_BUTTON_CLICK, 0);
+      novavarButtonReplInit = new ModuleMethod(frame, 50, null, 0);
+      novavarButtonInit = new ModuleMethod(frame, 51, null, 0);
+      this.novavarButton$Click = new ModuleMethod(frame, 52, SYM_NOVAVAR_BUTTON_CLICK, 0);
+      valjevoButtonReplInit = new ModuleMethod(frame, 53, null, 0);
+      valjevoButtonInit = new ModuleMethod(frame, 54, null, 0);
+      this.valjevoButton$Click = new ModuleMethod(frame, 55, SYM_VALJEVO_BUTTON_CLICK, 0);
+      valjevozaButtonReplInit = new ModuleMethod(frame, 56, null, 0);
+      valjevozaButtonInit = new ModuleMethod(frame, 57, null, 0);
+      this.valjevozaButton$Click = new ModuleMethod(frame, 58, SYM_VALJEVOZA_BUTTON_CLICK, 0);
+      vamediaButtonReplInit = new ModuleMethod(frame, 59, null, 0);
+      vamediaButtonInit = new ModuleMethod(frame, 60, null, 0);
+      this.vamediaButton$Click = new ModuleMethod(frame, 61, SYM_VAMEDIA_BUTTON_CLICK, 0);
+      patakButtonReplInit = new ModuleMethod(frame, 62, null, 0);
+      patakButtonInit = new ModuleMethod(frame, 63, null, 0);
+      this.patakButton$Click = new ModuleMethod(frame, 64, SYM_PATAK_BUTTON_CLICK, 0);
+      prijepoljeButtonReplInit = new ModuleMethod(frame, 65, null, 0);
+      prijepoljeButtonInit = new ModuleMethod(frame, 66, null, 0);
+      this.prijepoljeButton$Click = new ModuleMethod(frame, 67, SYM_PRIJEPOLJE_BUTTON_CLICK, 0);
+      tvforumButtonReplInit = new ModuleMethod(frame, 68, null, 0);
+      tvforumButtonInit = new ModuleMethod(frame, 69, null, 0);
+      this.tvforumButton$Click = new ModuleMethod(frame, 70, SYM_TVFORUM_BUTTON_CLICK, 0);
+      novipazarButtonReplInit = new ModuleMethod(frame, 71, null, 0);
+      novipazarButtonInit = new ModuleMethod(frame, 72, null, 0);
+      this.novipazarButton$Click = new ModuleMethod(frame, 73, SYM_NOVIPAZAR_BUTTON_CLICK, 0);
+      opsjenicaButtonReplInit = new ModuleMethod(frame, 74, null, 0);
+      opsjenicaButtonInit = new ModuleMethod(frame, 75, null, 0);
+      this.opsjenicaButton$Click = new ModuleMethod(frame, 76, SYM_OPSJENICA_BUTTON_CLICK, 0);
+      sjenicaButtonReplInit = new ModuleMethod(frame, 77, null, 0);
+      sjenicaButtonInit = new ModuleMethod(frame, 78, null, 0);
+      this.sjenicaButton$Click = new ModuleMethod(frame, 79, SYM_SJENICA_BUTTON_CLICK, 0);
+      horizontalArrangementReplInit = new ModuleMethod(frame, 80, null, 0);
+      horizontalArrangementInit = new ModuleMethod(frame, 81, null, 0);
+      backButtonReplInit = new ModuleMethod(frame, 82, null, 0);
+      backButtonInit = new ModuleMethod(frame, 83, null, 0);
+      this.backButton$Click = new ModuleMethod(frame, 84, SYM_BACK_BUTTON_CLICK, 0);
    }
 
    /**
@@ -510,7 +477,6 @@ public class zapadnaScreen extends Form implements Runnable {
       }
       runtimeRunnableAgain.run();
 
-      Object value;
       // In the REPL the form properties are applied at once and the result is written to the
       // caller's consumer. Otherwise a Promise is queued so that $define() forces it after global
       // variables exist and before any component is created.
@@ -518,8 +484,7 @@ public class zapadnaScreen extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, TYPE_NUMBER);
          runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_BACKGROUND_IMAGE, "zapadnaSRB.jpg", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
-         value = runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_TITLE, "Zapadna Srbija", TYPE_TEXT);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_TITLE, "Zapadna Srbija", TYPE_TEXT), $result);
       } else {
          this.addToFormDoAfterCreation(new Promise(formInit));
       }
@@ -531,8 +496,7 @@ public class zapadnaScreen extends Form implements Runnable {
          // VerticalArrangement1 must be queued before every button placed in it. $define() creates
          // components in queue order and looks up each container in the form environment, so a
          // container queued later would not be found yet.
-         value = runtime.addComponentWithinRepl(SYM_FORM_NAME, VERTICAL_ARRANGEMENT_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT_1, verticalArrangementReplInit);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, VERTICAL_ARRANGEMENT_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT_1, verticalArrangementReplInit), $result);
       } else {
          this.addToComponents(SYM_FORM_NAME, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT_1, verticalArrangementInit);
       }
@@ -541,8 +505,7 @@ public class zapadnaScreen extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The parent is VerticalArrangement1, not the form, so this button goes in the scrolling
          // column of links.
-         value = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, UZICE_BUTTON_TYPE_REPL, SYM_UZICE_BUTTON, uziceButtonReplInit);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, UZICE_BUTTON_TYPE_REPL, SYM_UZICE_BUTTON, uziceButtonReplInit), $result);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT_1, UZICE_BUTTON_TYPE, SYM_UZICE_BUTTON, uziceButtonInit);
       }
@@ -565,8 +528,7 @@ public class zapadnaScreen extends Form implements Runnable {
 
       this.uzicewebButton = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, UZICEWEB_BUTTON_TYPE_REPL, SYM_UZICEWEB_BUTTON, uzicewebButtonReplInit);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, UZICEWEB_BUTTON_TYPE_REPL, SYM_UZICEWEB_BUTTON, uzicewebButtonReplInit), $result);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT_1, UZICEWEB_BUTTON_TYPE, SYM_UZICEWEB_BUTTON, uzicewebButtonInit);
       }
@@ -585,8 +547,7 @@ public class zapadnaScreen extends Form implements Runnable {
 
       this.zlatiborButton = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, ZLATIBOR_BUTTON_TYPE_REPL, SYM_ZLATIBOR_BUTTON, zlatiborButtonReplInit);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, ZLATIBOR_BUTTON_TYPE_REPL, SYM_ZLATIBOR_BUTTON, zlatiborButtonReplInit), $result);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT_1, ZLATIBOR_BUTTON_TYPE, SYM_ZLATIBOR_BUTTON, zlatiborButtonInit);
       }
@@ -605,8 +566,7 @@ public class zapadnaScreen extends Form implements Runnable {
 
       this.sabacButton = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, SABAC_BUTTON_TYPE_REPL, SYM_SABAC_BUTTON, sabacButtonReplInit);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, SABAC_BUTTON_TYPE_REPL, SYM_SABAC_BUTTON, sabacButtonReplInit), $result);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT_1, SABAC_BUTTON_TYPE, SYM_SABAC_BUTTON, sabacButtonInit);
       }
@@ -625,8 +585,7 @@ public class zapadnaScreen extends Form implements Runnable {
 
       this.tvsabacButton = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, TVSABAC_BUTTON_TYPE_REPL, SYM_TVSABAC_BUTTON, tvsabacButtonReplInit);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, TVSABAC_BUTTON_TYPE_REPL, SYM_TVSABAC_BUTTON, tvsabacButtonReplInit), $result);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT_1, TVSABAC_BUTTON_TYPE, SYM_TVSABAC_BUTTON, tvsabacButtonInit);
       }
@@ -645,8 +604,7 @@ public class zapadnaScreen extends Form implements Runnable {
 
       this.loznicaButton = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, LOZNICA_BUTTON_TYPE_REPL, SYM_LOZNICA_BUTTON, loznicaButtonReplInit);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, LOZNICA_BUTTON_TYPE_REPL, SYM_LOZNICA_BUTTON, loznicaButtonReplInit), $result);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT_1, LOZNICA_BUTTON_TYPE, SYM_LOZNICA_BUTTON, loznicaButtonInit);
       }
@@ -665,8 +623,7 @@ public class zapadnaScreen extends Form implements Runnable {
 
       this.loznicainfoButton = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, LOZNICAINFO_BUTTON_TYPE_REPL, SYM_LOZNICAINFO_BUTTON, loznicainfoButtonReplInit);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, LOZNICAINFO_BUTTON_TYPE_REPL, SYM_LOZNICAINFO_BUTTON, loznicainfoButtonReplInit), $result);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT_1, LOZNICAINFO_BUTTON_TYPE, SYM_LOZNICAINFO_BUTTON, loznicainfoButtonInit);
       }
@@ -685,8 +642,7 @@ public class zapadnaScreen extends Form implements Runnable {
 
       this.loznovostiButton = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, LOZNOVOSTI_BUTTON_TYPE_REPL, SYM_LOZNOVOSTI_BUTTON, loznovostiButtonReplInit);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, LOZNOVOSTI_BUTTON_TYPE_REPL, SYM_LOZNOVOSTI_BUTTON, loznovostiButtonReplInit), $result);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT_1, LOZNOVOSTI_BUTTON_TYPE, SYM_LOZNOVOSTI_BUTTON, loznovostiButtonInit);
       }
@@ -705,8 +661,7 @@ public class zapadnaScreen extends Form implements Runnable {
 
       this.kosjericButton = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, KOSJERIC_BUTTON_TYPE_REPL, SYM_KOSJERIC_BUTTON, kosjericButtonReplInit);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, KOSJERIC_BUTTON_TYPE_REPL, SYM_KOSJERIC_BUTTON, kosjericButtonReplInit), $result);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT_1, KOSJERIC_BUTTON_TYPE, SYM_KOSJERIC_BUTTON, kosjericButtonInit);
       }
@@ -725,8 +680,7 @@ public class zapadnaScreen extends Form implements Runnable {
 
       this.novavarosButton = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, NOVAVAROS_BUTTON_TYPE_REPL, SYM_NOVAVAROS_BUTTON, novavarosButtonReplInit);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, NOVAVAROS_BUTTON_TYPE_REPL, SYM_NOVAVAROS_BUTTON, novavarosButtonReplInit), $result);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT_1, NOVAVAROS_BUTTON_TYPE, SYM_NOVAVAROS_BUTTON, novavarosButtonInit);
       }
@@ -745,8 +699,7 @@ public class zapadnaScreen extends Form implements Runnable {
 
       this.novavarButton = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, NOVAVAR_BUTTON_TYPE_REPL, SYM_NOVAVAR_BUTTON, novavarButtonReplInit);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, NOVAVAR_BUTTON_TYPE_REPL, SYM_NOVAVAR_BUTTON, novavarButtonReplInit), $result);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT_1, NOVAVAR_BUTTON_TYPE, SYM_NOVAVAR_BUTTON, novavarButtonInit);
       }
@@ -765,8 +718,7 @@ public class zapadnaScreen extends Form implements Runnable {
 
       this.valjevoButton = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, VALJEVO_BUTTON_TYPE_REPL, SYM_VALJEVO_BUTTON, valjevoButtonReplInit);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, VALJEVO_BUTTON_TYPE_REPL, SYM_VALJEVO_BUTTON, valjevoButtonReplInit), $result);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT_1, VALJEVO_BUTTON_TYPE, SYM_VALJEVO_BUTTON, valjevoButtonInit);
       }
@@ -785,8 +737,7 @@ public class zapadnaScreen extends Form implements Runnable {
 
       this.valjevozaButton = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, VALJEVOZA_BUTTON_TYPE_REPL, SYM_VALJEVOZA_BUTTON, valjevozaButtonReplInit);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, VALJEVOZA_BUTTON_TYPE_REPL, SYM_VALJEVOZA_BUTTON, valjevozaButtonReplInit), $result);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT_1, VALJEVOZA_BUTTON_TYPE, SYM_VALJEVOZA_BUTTON, valjevozaButtonInit);
       }
@@ -805,8 +756,7 @@ public class zapadnaScreen extends Form implements Runnable {
 
       this.vamediaButton = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, VAMEDIA_BUTTON_TYPE_REPL, SYM_VAMEDIA_BUTTON, vamediaButtonReplInit);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, VAMEDIA_BUTTON_TYPE_REPL, SYM_VAMEDIA_BUTTON, vamediaButtonReplInit), $result);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT_1, VAMEDIA_BUTTON_TYPE, SYM_VAMEDIA_BUTTON, vamediaButtonInit);
       }
@@ -825,8 +775,7 @@ public class zapadnaScreen extends Form implements Runnable {
 
       this.patakButton = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, PATAK_BUTTON_TYPE_REPL, SYM_PATAK_BUTTON, patakButtonReplInit);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, PATAK_BUTTON_TYPE_REPL, SYM_PATAK_BUTTON, patakButtonReplInit), $result);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT_1, PATAK_BUTTON_TYPE, SYM_PATAK_BUTTON, patakButtonInit);
       }
@@ -845,8 +794,7 @@ public class zapadnaScreen extends Form implements Runnable {
 
       this.prijepoljeButton = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, PRIJEPOLJE_BUTTON_TYPE_REPL, SYM_PRIJEPOLJE_BUTTON, prijepoljeButtonReplInit);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, PRIJEPOLJE_BUTTON_TYPE_REPL, SYM_PRIJEPOLJE_BUTTON, prijepoljeButtonReplInit), $result);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT_1, PRIJEPOLJE_BUTTON_TYPE, SYM_PRIJEPOLJE_BUTTON, prijepoljeButtonInit);
       }
@@ -865,8 +813,7 @@ public class zapadnaScreen extends Form implements Runnable {
 
       this.tvforumButton = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, TVFORUM_BUTTON_TYPE_REPL, SYM_TVFORUM_BUTTON, tvforumButtonReplInit);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, TVFORUM_BUTTON_TYPE_REPL, SYM_TVFORUM_BUTTON, tvforumButtonReplInit), $result);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT_1, TVFORUM_BUTTON_TYPE, SYM_TVFORUM_BUTTON, tvforumButtonInit);
       }
@@ -885,8 +832,7 @@ public class zapadnaScreen extends Form implements Runnable {
 
       this.novipazarButton = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, NOVIPAZAR_BUTTON_TYPE_REPL, SYM_NOVIPAZAR_BUTTON, novipazarButtonReplInit);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, NOVIPAZAR_BUTTON_TYPE_REPL, SYM_NOVIPAZAR_BUTTON, novipazarButtonReplInit), $result);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT_1, NOVIPAZAR_BUTTON_TYPE, SYM_NOVIPAZAR_BUTTON, novipazarButtonInit);
       }
@@ -905,8 +851,7 @@ public class zapadnaScreen extends Form implements Runnable {
 
       this.opsjenicaButton = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, OPSJENICA_BUTTON_TYPE_REPL, SYM_OPSJENICA_BUTTON, opsjenicaButtonReplInit);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, OPSJENICA_BUTTON_TYPE_REPL, SYM_OPSJENICA_BUTTON, opsjenicaButtonReplInit), $result);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT_1, OPSJENICA_BUTTON_TYPE, SYM_OPSJENICA_BUTTON, opsjenicaButtonInit);
       }
@@ -925,8 +870,7 @@ public class zapadnaScreen extends Form implements Runnable {
 
       this.sjenicaButton = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, SJENICA_BUTTON_TYPE_REPL, SYM_SJENICA_BUTTON, sjenicaButtonReplInit);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_1, SJENICA_BUTTON_TYPE_REPL, SYM_SJENICA_BUTTON, sjenicaButtonReplInit), $result);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT_1, SJENICA_BUTTON_TYPE, SYM_SJENICA_BUTTON, sjenicaButtonInit);
       }
@@ -947,8 +891,7 @@ public class zapadnaScreen extends Form implements Runnable {
       // appears below the links.
       this.HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT_1, horizontalArrangementReplInit);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT_1, horizontalArrangementReplInit), $result);
       } else {
          this.addToComponents(SYM_FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT_1, horizontalArrangementInit);
       }
@@ -957,8 +900,7 @@ public class zapadnaScreen extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // backButton is placed inside HorizontalArrangement1. The arrangement must therefore be
          // queued before the button, for the same container lookup reason as above.
-         value = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_1, BACK_BUTTON_TYPE_REPL, SYM_BACK_BUTTON, backButtonReplInit);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT_1, BACK_BUTTON_TYPE_REPL, SYM_BACK_BUTTON, backButtonReplInit), $result);
       } else {
          this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT_1, BACK_BUTTON_TYPE, SYM_BACK_BUTTON, backButtonInit);
       }
@@ -980,8 +922,7 @@ public class zapadnaScreen extends Form implements Runnable {
       // click sets them.
       this.ActivityStarter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         value = runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER_TYPE_REPL, SYM_ACTIVITY_STARTER_1, Boolean.FALSE);
-         Values.writeValues(value, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, ACTIVITY_STARTER_TYPE_REPL, SYM_ACTIVITY_STARTER_1, Boolean.FALSE), $result);
       } else {
          this.addToComponents(SYM_FORM_NAME, ACTIVITY_STARTER_TYPE, SYM_ACTIVITY_STARTER_1, Boolean.FALSE);
       }
@@ -999,8 +940,7 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_BACKGROUND_IMAGE, "zapadnaSRB.jpg", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_TITLE, "Zapadna Srbija", TYPE_TEXT);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, PROP_TITLE, "Zapadna Srbija", TYPE_TEXT);
    }
 
    /**
@@ -1008,19 +948,17 @@ public class zapadnaScreen extends Form implements Runnable {
     * because run() hands a different thunk to each path.
     */
    static Object applyVerticalArrangementPropertiesRepl() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object applyVerticalArrangementProperties() throws Throwable {
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
     * Shared button styling: bold, FONT_SIZE_VALUE (20), FONT_TYPEFACE_VALUE (3) and width
-    * FILL_PARENT (-2). The other link buttons repeat these same values, so a change meant for all
-    * of them has to be made in every pair of methods.
+    * FILL_PARENT (-2). The other link buttons read the same constants, so changing one changes
+    * them all. Only the bold flag is written out in every pair of methods.
     */
    static Object applyUziceButtonPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_UZICE_BUTTON, PROP_BACKGROUND_COLOR, UZICE_BUTTON_COLOR, TYPE_NUMBER);
@@ -1028,8 +966,7 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_UZICE_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_UZICE_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_UZICE_BUTTON, PROP_TEXT, "Grad Užice", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_UZICE_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_UZICE_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object applyUziceButtonProperties() throws Throwable {
@@ -1038,8 +975,7 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_UZICE_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_UZICE_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_UZICE_BUTTON, PROP_TEXT, "Grad Užice", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_UZICE_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_UZICE_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
@@ -1052,8 +988,7 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_DATA_URI, "http://www.graduzice.org/Grad_Uzice-1-1", TYPE_TEXT);
-      Object result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object applyUzicewebButtonPropertiesRepl() throws Throwable {
@@ -1063,8 +998,7 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_UZICEWEB_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       // The label ends with a trailing space, which is kept as part of the button text.
       runtime.setAndCoerceProperty$Ex(SYM_UZICEWEB_BUTTON, PROP_TEXT, "Užice regionalni web portal ", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_UZICEWEB_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_UZICEWEB_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object applyUzicewebButtonProperties() throws Throwable {
@@ -1073,16 +1007,14 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_UZICEWEB_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_UZICEWEB_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_UZICEWEB_BUTTON, PROP_TEXT, "Užice regionalni web portal ", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_UZICEWEB_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_UZICEWEB_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    public Object uzicewebButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_DATA_URI, "http://www.ue.co.rs/", TYPE_TEXT);
-      Object result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object applyZlatiborButtonPropertiesRepl() throws Throwable {
@@ -1091,8 +1023,7 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_ZLATIBOR_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ZLATIBOR_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ZLATIBOR_BUTTON, PROP_TEXT, "Zlatibor", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_ZLATIBOR_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_ZLATIBOR_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object applyZlatiborButtonProperties() throws Throwable {
@@ -1101,16 +1032,14 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_ZLATIBOR_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ZLATIBOR_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ZLATIBOR_BUTTON, PROP_TEXT, "Zlatibor", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_ZLATIBOR_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_ZLATIBOR_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    public Object zlatiborButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_DATA_URI, "http://www.zlatibor.rs/", TYPE_TEXT);
-      Object result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object applySabacButtonPropertiesRepl() throws Throwable {
@@ -1119,8 +1048,7 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_SABAC_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SABAC_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SABAC_BUTTON, PROP_TEXT, "Grad Šabac", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_SABAC_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_SABAC_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object applySabacButtonProperties() throws Throwable {
@@ -1129,16 +1057,14 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_SABAC_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SABAC_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SABAC_BUTTON, PROP_TEXT, "Grad Šabac", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_SABAC_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_SABAC_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    public Object sabacButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_DATA_URI, "http://www.sabac.org/index_srb.php", TYPE_TEXT);
-      Object result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object applyTvsabacButtonPropertiesRepl() throws Throwable {
@@ -1147,8 +1073,7 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_TVSABAC_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TVSABAC_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TVSABAC_BUTTON, PROP_TEXT, "TV Šabac", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_TVSABAC_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_TVSABAC_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object applyTvsabacButtonProperties() throws Throwable {
@@ -1157,16 +1082,14 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_TVSABAC_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TVSABAC_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TVSABAC_BUTTON, PROP_TEXT, "TV Šabac", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_TVSABAC_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_TVSABAC_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    public Object tvsabacButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_DATA_URI, "http://www.tvsabac.co.rs/", TYPE_TEXT);
-      Object result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object applyLoznicaButtonPropertiesRepl() throws Throwable {
@@ -1175,8 +1098,7 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_LOZNICA_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LOZNICA_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LOZNICA_BUTTON, PROP_TEXT, "Grad Loznica", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_LOZNICA_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_LOZNICA_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object applyLoznicaButtonProperties() throws Throwable {
@@ -1185,16 +1107,14 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_LOZNICA_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LOZNICA_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LOZNICA_BUTTON, PROP_TEXT, "Grad Loznica", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_LOZNICA_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_LOZNICA_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    public Object loznicaButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_DATA_URI, "http://www.loznica.rs/", TYPE_TEXT);
-      Object result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object applyLoznicainfoButtonPropertiesRepl() throws Throwable {
@@ -1203,8 +1123,7 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_LOZNICAINFO_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LOZNICAINFO_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LOZNICAINFO_BUTTON, PROP_TEXT, "Loznica Info", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_LOZNICAINFO_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_LOZNICAINFO_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object applyLoznicainfoButtonProperties() throws Throwable {
@@ -1213,16 +1132,14 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_LOZNICAINFO_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LOZNICAINFO_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LOZNICAINFO_BUTTON, PROP_TEXT, "Loznica Info", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_LOZNICAINFO_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_LOZNICAINFO_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    public Object loznicainfoButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_DATA_URI, "http://www.loznicainfo.com/", TYPE_TEXT);
-      Object result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object applyLoznovostiButtonPropertiesRepl() throws Throwable {
@@ -1231,8 +1148,7 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_LOZNOVOSTI_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LOZNOVOSTI_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LOZNOVOSTI_BUTTON, PROP_TEXT, "Ložničke Novosti", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_LOZNOVOSTI_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_LOZNOVOSTI_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object applyLoznovostiButtonProperties() throws Throwable {
@@ -1241,16 +1157,14 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_LOZNOVOSTI_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LOZNOVOSTI_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LOZNOVOSTI_BUTTON, PROP_TEXT, "Ložničke Novosti", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_LOZNOVOSTI_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_LOZNOVOSTI_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    public Object loznovostiButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_DATA_URI, "http://loznickenovosti.com/", TYPE_TEXT);
-      Object result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object applyKosjericButtonPropertiesRepl() throws Throwable {
@@ -1259,8 +1173,7 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_KOSJERIC_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_KOSJERIC_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_KOSJERIC_BUTTON, PROP_TEXT, "Opština Kosjerić", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_KOSJERIC_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_KOSJERIC_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object applyKosjericButtonProperties() throws Throwable {
@@ -1269,16 +1182,14 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_KOSJERIC_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_KOSJERIC_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_KOSJERIC_BUTTON, PROP_TEXT, "Opština Kosjerić", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_KOSJERIC_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_KOSJERIC_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    public Object kosjericButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_DATA_URI, "http://www.kosjeric.rs/", TYPE_TEXT);
-      Object result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object applyNovavarosButtonPropertiesRepl() throws Throwable {
@@ -1287,8 +1198,7 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_NOVAVAROS_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_NOVAVAROS_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_NOVAVAROS_BUTTON, PROP_TEXT, "Opština Nova Varoš", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_NOVAVAROS_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_NOVAVAROS_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object applyNovavarosButtonProperties() throws Throwable {
@@ -1297,16 +1207,14 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_NOVAVAROS_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_NOVAVAROS_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_NOVAVAROS_BUTTON, PROP_TEXT, "Opština Nova Varoš", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_NOVAVAROS_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_NOVAVAROS_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    public Object novavarosButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_DATA_URI, "http://www.novavaros.rs/", TYPE_TEXT);
-      Object result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object applyNovavarButtonPropertiesRepl() throws Throwable {
@@ -1315,8 +1223,7 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_NOVAVAR_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_NOVAVAR_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_NOVAVAR_BUTTON, PROP_TEXT, "Nova Varoš Online", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_NOVAVAR_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_NOVAVAR_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object applyNovavarButtonProperties() throws Throwable {
@@ -1325,16 +1232,14 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_NOVAVAR_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_NOVAVAR_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_NOVAVAR_BUTTON, PROP_TEXT, "Nova Varoš Online", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_NOVAVAR_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_NOVAVAR_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    public Object novavarButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_DATA_URI, "http://www.novavaros.com/", TYPE_TEXT);
-      Object result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object applyValjevoButtonPropertiesRepl() throws Throwable {
@@ -1343,8 +1248,7 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_VALJEVO_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VALJEVO_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VALJEVO_BUTTON, PROP_TEXT, "Grad Valjevo", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_VALJEVO_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_VALJEVO_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object applyValjevoButtonProperties() throws Throwable {
@@ -1353,16 +1257,14 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_VALJEVO_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VALJEVO_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VALJEVO_BUTTON, PROP_TEXT, "Grad Valjevo", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_VALJEVO_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_VALJEVO_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    public Object valjevoButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_DATA_URI, "http://www.valjevo.rs/", TYPE_TEXT);
-      Object result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object applyValjevozaButtonPropertiesRepl() throws Throwable {
@@ -1371,8 +1273,7 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_VALJEVOZA_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VALJEVOZA_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VALJEVOZA_BUTTON, PROP_TEXT, "Valjevo za Vas", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_VALJEVOZA_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_VALJEVOZA_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object applyValjevozaButtonProperties() throws Throwable {
@@ -1381,16 +1282,14 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_VALJEVOZA_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VALJEVOZA_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VALJEVOZA_BUTTON, PROP_TEXT, "Valjevo za Vas", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_VALJEVOZA_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_VALJEVOZA_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    public Object valjevozaButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_DATA_URI, "http://www.valjevozavas.net/", TYPE_TEXT);
-      Object result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object applyVamediaButtonPropertiesRepl() throws Throwable {
@@ -1399,8 +1298,7 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_VAMEDIA_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VAMEDIA_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VAMEDIA_BUTTON, PROP_TEXT, "VA Media", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_VAMEDIA_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_VAMEDIA_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object applyVamediaButtonProperties() throws Throwable {
@@ -1409,16 +1307,14 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_VAMEDIA_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VAMEDIA_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VAMEDIA_BUTTON, PROP_TEXT, "VA Media", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_VAMEDIA_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_VAMEDIA_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    public Object vamediaButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_DATA_URI, "http://www.vamedia.info/", TYPE_TEXT);
-      Object result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object applyPatakButtonPropertiesRepl() throws Throwable {
@@ -1427,8 +1323,7 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_PATAK_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_PATAK_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_PATAK_BUTTON, PROP_TEXT, "Radio Patak - Valjevo", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_PATAK_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_PATAK_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object applyPatakButtonProperties() throws Throwable {
@@ -1437,16 +1332,14 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_PATAK_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_PATAK_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_PATAK_BUTTON, PROP_TEXT, "Radio Patak - Valjevo", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_PATAK_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_PATAK_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    public Object patakButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_DATA_URI, "http://patak.co.rs/", TYPE_TEXT);
-      Object result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object applyPrijepoljeButtonPropertiesRepl() throws Throwable {
@@ -1455,8 +1348,7 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_PRIJEPOLJE_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_PRIJEPOLJE_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_PRIJEPOLJE_BUTTON, PROP_TEXT, "Opština Prijepolje", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_PRIJEPOLJE_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_PRIJEPOLJE_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object applyPrijepoljeButtonProperties() throws Throwable {
@@ -1465,16 +1357,14 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_PRIJEPOLJE_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_PRIJEPOLJE_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_PRIJEPOLJE_BUTTON, PROP_TEXT, "Opština Prijepolje", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_PRIJEPOLJE_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_PRIJEPOLJE_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    public Object prijepoljeButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_DATA_URI, "http://www.opstinaprijepolje.rs/", TYPE_TEXT);
-      Object result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object applyTvforumButtonPropertiesRepl() throws Throwable {
@@ -1483,8 +1373,7 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_TVFORUM_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TVFORUM_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TVFORUM_BUTTON, PROP_TEXT, "TV Forum", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_TVFORUM_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_TVFORUM_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object applyTvforumButtonProperties() throws Throwable {
@@ -1493,16 +1382,14 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_TVFORUM_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TVFORUM_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TVFORUM_BUTTON, PROP_TEXT, "TV Forum", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_TVFORUM_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_TVFORUM_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    public Object tvforumButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_DATA_URI, "http://www.forumtv.rs/", TYPE_TEXT);
-      Object result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object applyNovipazarButtonPropertiesRepl() throws Throwable {
@@ -1511,8 +1398,7 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_NOVIPAZAR_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_NOVIPAZAR_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_NOVIPAZAR_BUTTON, PROP_TEXT, "Grad Novi Pazar", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_NOVIPAZAR_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_NOVIPAZAR_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object applyNovipazarButtonProperties() throws Throwable {
@@ -1521,16 +1407,14 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_NOVIPAZAR_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_NOVIPAZAR_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_NOVIPAZAR_BUTTON, PROP_TEXT, "Grad Novi Pazar", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_NOVIPAZAR_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_NOVIPAZAR_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    public Object novipazarButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_DATA_URI, "http://www.novipazar.rs/", TYPE_TEXT);
-      Object result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object applyOpsjenicaButtonPropertiesRepl() throws Throwable {
@@ -1539,8 +1423,7 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_OPSJENICA_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_OPSJENICA_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_OPSJENICA_BUTTON, PROP_TEXT, "Opština Sjenica", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_OPSJENICA_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_OPSJENICA_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object applyOpsjenicaButtonProperties() throws Throwable {
@@ -1549,16 +1432,14 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_OPSJENICA_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_OPSJENICA_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_OPSJENICA_BUTTON, PROP_TEXT, "Opština Sjenica", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_OPSJENICA_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_OPSJENICA_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    public Object opsjenicaButton$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_DATA_URI, "http://sjenica.rs/", TYPE_TEXT);
-      Object result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object applySjenicaButtonPropertiesRepl() throws Throwable {
@@ -1567,8 +1448,7 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_SJENICA_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SJENICA_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SJENICA_BUTTON, PROP_TEXT, "Grad Sjenica", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_SJENICA_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_SJENICA_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object applySjenicaButtonProperties() throws Throwable {
@@ -1577,8 +1457,7 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_SJENICA_BUTTON, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SJENICA_BUTTON, PROP_FONT_TYPEFACE, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SJENICA_BUTTON, PROP_TEXT, "Grad Sjenica", TYPE_TEXT);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_SJENICA_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_SJENICA_BUTTON, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    public Object sjenicaButton$Click() throws Throwable {
@@ -1586,22 +1465,19 @@ public class zapadnaScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
       // The fragment after '#' is part of the DataUri string and is passed on unchanged.
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER_1, PROP_DATA_URI, "http://www.sjenica.com/#axzz2uGKylFAx", TYPE_TEXT);
-      Object result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
-      return result;
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER_1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object applyHorizontalArrangementPropertiesRepl() throws Throwable {
       // AlignHorizontal receives the same IntNum as the font typeface, which is 3, so changing
       // FONT_TYPEFACE_VALUE also changes this alignment.
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_1, PROP_ALIGN_HORIZONTAL, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object applyHorizontalArrangementProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_1, PROP_ALIGN_HORIZONTAL, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT_1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
@@ -1611,15 +1487,13 @@ public class zapadnaScreen extends Form implements Runnable {
    static Object applyBackButtonPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BACK_BUTTON, PROP_IMAGE, "BackButton.png", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_BACK_BUTTON, PROP_WIDTH, BACK_BUTTON_SIZE, TYPE_NUMBER);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_BACK_BUTTON, PROP_HEIGHT, BACK_BUTTON_SIZE, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_BACK_BUTTON, PROP_HEIGHT, BACK_BUTTON_SIZE, TYPE_NUMBER);
    }
 
    static Object applyBackButtonProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BACK_BUTTON, PROP_IMAGE, "BackButton.png", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_BACK_BUTTON, PROP_WIDTH, BACK_BUTTON_SIZE, TYPE_NUMBER);
-      Object result = runtime.setAndCoerceProperty$Ex(SYM_BACK_BUTTON, PROP_HEIGHT, BACK_BUTTON_SIZE, TYPE_NUMBER);
-      return result;
+      return runtime.setAndCoerceProperty$Ex(SYM_BACK_BUTTON, PROP_HEIGHT, BACK_BUTTON_SIZE, TYPE_NUMBER);
    }
 
    /**
@@ -1628,8 +1502,7 @@ public class zapadnaScreen extends Form implements Runnable {
     */
    public Object backButton$Click() throws Throwable {
       runtime.setThisForm();
-      Object result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      return result;
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
    /**
@@ -1786,12 +1659,10 @@ public class zapadnaScreen extends Form implements Runnable {
    }
 
    public Object lookupHandler(Object componentName, Object eventName) {
-      Object componentNameString = componentName;
-      Object eventNameString = eventName;
       // The component and event names are joined into the handler name. It must match the symbols
       // bound in run(), such as "uziceButton$Click".
-      Object fullEventName = EventDispatcher.makeFullEventName((String)(componentNameString == null ? null : componentNameString.toString()), eventNameString != null ? eventNameString.toString() : null);
-      Symbol handlerSymbol = misc.string$To$Symbol((CharSequence)fullEventName);
+      String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+      Symbol handlerSymbol = misc.string$To$Symbol(fullEventName);
       return this.lookupInFormEnvironment(handlerSymbol);
    }
 
@@ -1822,11 +1693,11 @@ public class zapadnaScreen extends Form implements Runnable {
 
          Pair eventPair;
          // Each queued pair is registered with this form as the delegate.
-         for (Object event = events; event != LList.Empty; event = eventPair.getCdr()) {
+         for (Object cell = events; cell != LList.Empty; cell = eventPair.getCdr()) {
             try {
-               eventPair = (Pair)event;
+               eventPair = (Pair)cell;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "arg0", -2, event);
+               throw new WrongType(e, "arg0", -2, cell);
             }
 
             Object event$Mninfo = eventPair.getCar();
@@ -1837,17 +1708,17 @@ public class zapadnaScreen extends Form implements Runnable {
          }
 
          try {
-            // *the-null-value* is added last, but because the list is reversed below it is bound
-            // first, before any user global.
+            // *the-null-value* is added last, so after the list is reversed below it is bound
+            // last, after every user global.
             this.addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
             LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
             Pair varPair;
-            for (Object entry = var$Mnval$Mnpairs; entry != LList.Empty; entry = varPair.getCdr()) {
+            for (Object cell = var$Mnval$Mnpairs; cell != LList.Empty; cell = varPair.getCdr()) {
                try {
-                  varPair = (Pair)entry;
+                  varPair = (Pair)cell;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, entry);
+                  throw new WrongType(e, "arg0", -2, cell);
                }
 
                Object var$Mnval = varPair.getCar();
@@ -1882,11 +1753,11 @@ public class zapadnaScreen extends Form implements Runnable {
             LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
 
             Pair createPair;
-            for (Object descriptor = component$Mndescriptors; descriptor != LList.Empty; descriptor = createPair.getCdr()) {
+            for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = createPair.getCdr()) {
                try {
-                  createPair = (Pair)descriptor;
+                  createPair = (Pair)cell;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, descriptor);
+                  throw new WrongType(e, "arg0", -2, cell);
                }
 
                Object component$Mninfo = createPair.getCar();
@@ -1912,22 +1783,22 @@ public class zapadnaScreen extends Form implements Runnable {
                // Each component symbol must therefore match a field name exactly, such as
                // uziceButton.
                SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-               Symbol guardedName;
+               Symbol componentSymbol;
                try {
-                  guardedName = (Symbol)component$Mnname;
+                  componentSymbol = (Symbol)component$Mnname;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
 
-               this.addToFormEnvironment(guardedName, component$Mnobject);
+               this.addToFormEnvironment(componentSymbol, component$Mnobject);
             }
 
             Pair initPair;
-            for (Object descriptor = component$Mndescriptors; descriptor != LList.Empty; descriptor = initPair.getCdr()) {
+            for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = initPair.getCdr()) {
                try {
-                  initPair = (Pair)descriptor;
+                  initPair = (Pair)cell;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, descriptor);
+                  throw new WrongType(e, "arg0", -2, cell);
                }
 
                Object component$Mninfo = initPair.getCar();
@@ -1941,11 +1812,11 @@ public class zapadnaScreen extends Form implements Runnable {
             }
 
             Pair initializePair;
-            for (Object descriptor = component$Mndescriptors; descriptor != LList.Empty; descriptor = initializePair.getCdr()) {
+            for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = initializePair.getCdr()) {
                try {
-                  initializePair = (Pair)descriptor;
+                  initializePair = (Pair)cell;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, descriptor);
+                  throw new WrongType(e, "arg0", -2, cell);
                }
 
                Object component$Mninfo = initializePair.getCar();
@@ -2048,8 +1919,7 @@ public class zapadnaScreen extends Form implements Runnable {
       // identity.
       try {
          SYM_LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-         SimpleSymbol symbol = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-         SYM_DISPATCH_EVENT = symbol;
+         SYM_DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
          SYM_SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
          SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
          SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
@@ -2060,293 +1930,153 @@ public class zapadnaScreen extends Form implements Runnable {
          SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
          SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
          SYM_ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-         FString typeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         ACTIVITY_STARTER_TYPE = typeName;
-         typeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         ACTIVITY_STARTER_TYPE_REPL = typeName;
-         symbol = (SimpleSymbol)(new SimpleSymbol("backButton$Click")).readResolve();
-         SYM_BACK_BUTTON_CLICK = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         BACK_BUTTON_TYPE = typeName;
-         symbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         PROP_HEIGHT = symbol;
+         ACTIVITY_STARTER_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         ACTIVITY_STARTER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         SYM_BACK_BUTTON_CLICK = (SimpleSymbol)(new SimpleSymbol("backButton$Click")).readResolve();
+         BACK_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         PROP_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          // 40 serves as both the width and the height of the back button.
-         IntNum number = IntNum.make(40);
-         BACK_BUTTON_SIZE = number;
-         symbol = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
-         PROP_IMAGE = symbol;
-         symbol = (SimpleSymbol)(new SimpleSymbol("backButton")).readResolve();
-         SYM_BACK_BUTTON = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         BACK_BUTTON_TYPE_REPL = typeName;
-         typeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         HORIZONTAL_ARRANGEMENT_TYPE = typeName;
-         symbol = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-         PROP_ALIGN_HORIZONTAL = symbol;
-         symbol = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
-         SYM_HORIZONTAL_ARRANGEMENT_1 = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         HORIZONTAL_ARRANGEMENT_TYPE_REPL = typeName;
-         symbol = (SimpleSymbol)(new SimpleSymbol("sjenicaButton$Click")).readResolve();
-         SYM_SJENICA_BUTTON_CLICK = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         SJENICA_BUTTON_TYPE = typeName;
-         number = IntNum.make(16777215);
-         SJENICA_BUTTON_COLOR = number;
-         symbol = (SimpleSymbol)(new SimpleSymbol("sjenicaButton")).readResolve();
-         SYM_SJENICA_BUTTON = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         SJENICA_BUTTON_TYPE_REPL = typeName;
-         symbol = (SimpleSymbol)(new SimpleSymbol("opsjenicaButton$Click")).readResolve();
-         SYM_OPSJENICA_BUTTON_CLICK = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         OPSJENICA_BUTTON_TYPE = typeName;
-         number = IntNum.make(16777215);
-         OPSJENICA_BUTTON_COLOR = number;
-         symbol = (SimpleSymbol)(new SimpleSymbol("opsjenicaButton")).readResolve();
-         SYM_OPSJENICA_BUTTON = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         OPSJENICA_BUTTON_TYPE_REPL = typeName;
-         symbol = (SimpleSymbol)(new SimpleSymbol("novipazarButton$Click")).readResolve();
-         SYM_NOVIPAZAR_BUTTON_CLICK = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         NOVIPAZAR_BUTTON_TYPE = typeName;
-         number = IntNum.make(16777215);
-         NOVIPAZAR_BUTTON_COLOR = number;
-         symbol = (SimpleSymbol)(new SimpleSymbol("novipazarButton")).readResolve();
-         SYM_NOVIPAZAR_BUTTON = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         NOVIPAZAR_BUTTON_TYPE_REPL = typeName;
-         symbol = (SimpleSymbol)(new SimpleSymbol("tvforumButton$Click")).readResolve();
-         SYM_TVFORUM_BUTTON_CLICK = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         TVFORUM_BUTTON_TYPE = typeName;
-         number = IntNum.make(16777215);
-         TVFORUM_BUTTON_COLOR = number;
-         symbol = (SimpleSymbol)(new SimpleSymbol("tvforumButton")).readResolve();
-         SYM_TVFORUM_BUTTON = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         TVFORUM_BUTTON_TYPE_REPL = typeName;
-         symbol = (SimpleSymbol)(new SimpleSymbol("prijepoljeButton$Click")).readResolve();
-         SYM_PRIJEPOLJE_BUTTON_CLICK = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         PRIJEPOLJE_BUTTON_TYPE = typeName;
-         number = IntNum.make(16777215);
-         PRIJEPOLJE_BUTTON_COLOR = number;
-         symbol = (SimpleSymbol)(new SimpleSymbol("prijepoljeButton")).readResolve();
-         SYM_PRIJEPOLJE_BUTTON = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         PRIJEPOLJE_BUTTON_TYPE_REPL = typeName;
-         symbol = (SimpleSymbol)(new SimpleSymbol("patakButton$Click")).readResolve();
-         SYM_PATAK_BUTTON_CLICK = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         PATAK_BUTTON_TYPE = typeName;
-         number = IntNum.make(16777215);
-         PATAK_BUTTON_COLOR = number;
-         symbol = (SimpleSymbol)(new SimpleSymbol("patakButton")).readResolve();
-         SYM_PATAK_BUTTON = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         PATAK_BUTTON_TYPE_REPL = typeName;
-         symbol = (SimpleSymbol)(new SimpleSymbol("vamediaButton$Click")).readResolve();
-         SYM_VAMEDIA_BUTTON_CLICK = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         VAMEDIA_BUTTON_TYPE = typeName;
-         number = IntNum.make(16777215);
-         VAMEDIA_BUTTON_COLOR = number;
-         symbol = (SimpleSymbol)(new SimpleSymbol("vamediaButton")).readResolve();
-         SYM_VAMEDIA_BUTTON = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         VAMEDIA_BUTTON_TYPE_REPL = typeName;
-         symbol = (SimpleSymbol)(new SimpleSymbol("valjevozaButton$Click")).readResolve();
-         SYM_VALJEVOZA_BUTTON_CLICK = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         VALJEVOZA_BUTTON_TYPE = typeName;
-         number = IntNum.make(16777215);
-         VALJEVOZA_BUTTON_COLOR = number;
-         symbol = (SimpleSymbol)(new SimpleSymbol("valjevozaButton")).readResolve();
-         SYM_VALJEVOZA_BUTTON = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         VALJEVOZA_BUTTON_TYPE_REPL = typeName;
-         symbol = (SimpleSymbol)(new SimpleSymbol("valjevoButton$Click")).readResolve();
-         SYM_VALJEVO_BUTTON_CLICK = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         VALJEVO_BUTTON_TYPE = typeName;
-         number = IntNum.make(16777215);
-         VALJEVO_BUTTON_COLOR = number;
-         symbol = (SimpleSymbol)(new SimpleSymbol("valjevoButton")).readResolve();
-         SYM_VALJEVO_BUTTON = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         VALJEVO_BUTTON_TYPE_REPL = typeName;
-         symbol = (SimpleSymbol)(new SimpleSymbol("novavarButton$Click")).readResolve();
-         SYM_NOVAVAR_BUTTON_CLICK = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         NOVAVAR_BUTTON_TYPE = typeName;
-         number = IntNum.make(16777215);
-         NOVAVAR_BUTTON_COLOR = number;
-         symbol = (SimpleSymbol)(new SimpleSymbol("novavarButton")).readResolve();
-         SYM_NOVAVAR_BUTTON = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         NOVAVAR_BUTTON_TYPE_REPL = typeName;
-         symbol = (SimpleSymbol)(new SimpleSymbol("novavarosButton$Click")).readResolve();
-         SYM_NOVAVAROS_BUTTON_CLICK = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         NOVAVAROS_BUTTON_TYPE = typeName;
-         number = IntNum.make(16777215);
-         NOVAVAROS_BUTTON_COLOR = number;
-         symbol = (SimpleSymbol)(new SimpleSymbol("novavarosButton")).readResolve();
-         SYM_NOVAVAROS_BUTTON = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         NOVAVAROS_BUTTON_TYPE_REPL = typeName;
-         symbol = (SimpleSymbol)(new SimpleSymbol("kosjericButton$Click")).readResolve();
-         SYM_KOSJERIC_BUTTON_CLICK = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         KOSJERIC_BUTTON_TYPE = typeName;
-         number = IntNum.make(16777215);
-         KOSJERIC_BUTTON_COLOR = number;
-         symbol = (SimpleSymbol)(new SimpleSymbol("kosjericButton")).readResolve();
-         SYM_KOSJERIC_BUTTON = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         KOSJERIC_BUTTON_TYPE_REPL = typeName;
-         symbol = (SimpleSymbol)(new SimpleSymbol("loznovostiButton$Click")).readResolve();
-         SYM_LOZNOVOSTI_BUTTON_CLICK = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         LOZNOVOSTI_BUTTON_TYPE = typeName;
-         number = IntNum.make(16777215);
-         LOZNOVOSTI_BUTTON_COLOR = number;
-         symbol = (SimpleSymbol)(new SimpleSymbol("loznovostiButton")).readResolve();
-         SYM_LOZNOVOSTI_BUTTON = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         LOZNOVOSTI_BUTTON_TYPE_REPL = typeName;
-         symbol = (SimpleSymbol)(new SimpleSymbol("loznicainfoButton$Click")).readResolve();
-         SYM_LOZNICAINFO_BUTTON_CLICK = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         LOZNICAINFO_BUTTON_TYPE = typeName;
-         number = IntNum.make(16777215);
-         LOZNICAINFO_BUTTON_COLOR = number;
-         symbol = (SimpleSymbol)(new SimpleSymbol("loznicainfoButton")).readResolve();
-         SYM_LOZNICAINFO_BUTTON = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         LOZNICAINFO_BUTTON_TYPE_REPL = typeName;
-         symbol = (SimpleSymbol)(new SimpleSymbol("loznicaButton$Click")).readResolve();
-         SYM_LOZNICA_BUTTON_CLICK = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         LOZNICA_BUTTON_TYPE = typeName;
-         number = IntNum.make(16777215);
-         LOZNICA_BUTTON_COLOR = number;
-         symbol = (SimpleSymbol)(new SimpleSymbol("loznicaButton")).readResolve();
-         SYM_LOZNICA_BUTTON = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         LOZNICA_BUTTON_TYPE_REPL = typeName;
-         symbol = (SimpleSymbol)(new SimpleSymbol("tvsabacButton$Click")).readResolve();
-         SYM_TVSABAC_BUTTON_CLICK = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         TVSABAC_BUTTON_TYPE = typeName;
-         number = IntNum.make(16777215);
-         TVSABAC_BUTTON_COLOR = number;
-         symbol = (SimpleSymbol)(new SimpleSymbol("tvsabacButton")).readResolve();
-         SYM_TVSABAC_BUTTON = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         TVSABAC_BUTTON_TYPE_REPL = typeName;
-         symbol = (SimpleSymbol)(new SimpleSymbol("sabacButton$Click")).readResolve();
-         SYM_SABAC_BUTTON_CLICK = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         SABAC_BUTTON_TYPE = typeName;
-         number = IntNum.make(16777215);
-         SABAC_BUTTON_COLOR = number;
-         symbol = (SimpleSymbol)(new SimpleSymbol("sabacButton")).readResolve();
-         SYM_SABAC_BUTTON = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         SABAC_BUTTON_TYPE_REPL = typeName;
-         symbol = (SimpleSymbol)(new SimpleSymbol("zlatiborButton$Click")).readResolve();
-         SYM_ZLATIBOR_BUTTON_CLICK = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         ZLATIBOR_BUTTON_TYPE = typeName;
-         number = IntNum.make(16777215);
-         ZLATIBOR_BUTTON_COLOR = number;
-         symbol = (SimpleSymbol)(new SimpleSymbol("zlatiborButton")).readResolve();
-         SYM_ZLATIBOR_BUTTON = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         ZLATIBOR_BUTTON_TYPE_REPL = typeName;
-         symbol = (SimpleSymbol)(new SimpleSymbol("uzicewebButton$Click")).readResolve();
-         SYM_UZICEWEB_BUTTON_CLICK = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         UZICEWEB_BUTTON_TYPE = typeName;
-         number = IntNum.make(16777215);
-         UZICEWEB_BUTTON_COLOR = number;
-         symbol = (SimpleSymbol)(new SimpleSymbol("uzicewebButton")).readResolve();
-         SYM_UZICEWEB_BUTTON = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         UZICEWEB_BUTTON_TYPE_REPL = typeName;
-         symbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-         EVENT_CLICK = symbol;
-         symbol = (SimpleSymbol)(new SimpleSymbol("uziceButton$Click")).readResolve();
-         SYM_UZICE_BUTTON_CLICK = symbol;
-         symbol = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
-         METHOD_START_ACTIVITY = symbol;
-         symbol = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
-         PROP_DATA_URI = symbol;
-         symbol = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
-         PROP_ACTION = symbol;
-         symbol = (SimpleSymbol)(new SimpleSymbol("ActivityStarter1")).readResolve();
-         SYM_ACTIVITY_STARTER_1 = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         UZICE_BUTTON_TYPE = typeName;
-         symbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-         PROP_TEXT = symbol;
+         BACK_BUTTON_SIZE = IntNum.make(40);
+         PROP_IMAGE = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
+         SYM_BACK_BUTTON = (SimpleSymbol)(new SimpleSymbol("backButton")).readResolve();
+         BACK_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         PROP_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+         SYM_HORIZONTAL_ARRANGEMENT_1 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
+         HORIZONTAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_SJENICA_BUTTON_CLICK = (SimpleSymbol)(new SimpleSymbol("sjenicaButton$Click")).readResolve();
+         SJENICA_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         SJENICA_BUTTON_COLOR = IntNum.make(16777215);
+         SYM_SJENICA_BUTTON = (SimpleSymbol)(new SimpleSymbol("sjenicaButton")).readResolve();
+         SJENICA_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_OPSJENICA_BUTTON_CLICK = (SimpleSymbol)(new SimpleSymbol("opsjenicaButton$Click")).readResolve();
+         OPSJENICA_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         OPSJENICA_BUTTON_COLOR = IntNum.make(16777215);
+         SYM_OPSJENICA_BUTTON = (SimpleSymbol)(new SimpleSymbol("opsjenicaButton")).readResolve();
+         OPSJENICA_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_NOVIPAZAR_BUTTON_CLICK = (SimpleSymbol)(new SimpleSymbol("novipazarButton$Click")).readResolve();
+         NOVIPAZAR_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         NOVIPAZAR_BUTTON_COLOR = IntNum.make(16777215);
+         SYM_NOVIPAZAR_BUTTON = (SimpleSymbol)(new SimpleSymbol("novipazarButton")).readResolve();
+         NOVIPAZAR_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_TVFORUM_BUTTON_CLICK = (SimpleSymbol)(new SimpleSymbol("tvforumButton$Click")).readResolve();
+         TVFORUM_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         TVFORUM_BUTTON_COLOR = IntNum.make(16777215);
+         SYM_TVFORUM_BUTTON = (SimpleSymbol)(new SimpleSymbol("tvforumButton")).readResolve();
+         TVFORUM_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_PRIJEPOLJE_BUTTON_CLICK = (SimpleSymbol)(new SimpleSymbol("prijepoljeButton$Click")).readResolve();
+         PRIJEPOLJE_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         PRIJEPOLJE_BUTTON_COLOR = IntNum.make(16777215);
+         SYM_PRIJEPOLJE_BUTTON = (SimpleSymbol)(new SimpleSymbol("prijepoljeButton")).readResolve();
+         PRIJEPOLJE_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_PATAK_BUTTON_CLICK = (SimpleSymbol)(new SimpleSymbol("patakButton$Click")).readResolve();
+         PATAK_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         PATAK_BUTTON_COLOR = IntNum.make(16777215);
+         SYM_PATAK_BUTTON = (SimpleSymbol)(new SimpleSymbol("patakButton")).readResolve();
+         PATAK_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_VAMEDIA_BUTTON_CLICK = (SimpleSymbol)(new SimpleSymbol("vamediaButton$Click")).readResolve();
+         VAMEDIA_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         VAMEDIA_BUTTON_COLOR = IntNum.make(16777215);
+         SYM_VAMEDIA_BUTTON = (SimpleSymbol)(new SimpleSymbol("vamediaButton")).readResolve();
+         VAMEDIA_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_VALJEVOZA_BUTTON_CLICK = (SimpleSymbol)(new SimpleSymbol("valjevozaButton$Click")).readResolve();
+         VALJEVOZA_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         VALJEVOZA_BUTTON_COLOR = IntNum.make(16777215);
+         SYM_VALJEVOZA_BUTTON = (SimpleSymbol)(new SimpleSymbol("valjevozaButton")).readResolve();
+         VALJEVOZA_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_VALJEVO_BUTTON_CLICK = (SimpleSymbol)(new SimpleSymbol("valjevoButton$Click")).readResolve();
+         VALJEVO_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         VALJEVO_BUTTON_COLOR = IntNum.make(16777215);
+         SYM_VALJEVO_BUTTON = (SimpleSymbol)(new SimpleSymbol("valjevoButton")).readResolve();
+         VALJEVO_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_NOVAVAR_BUTTON_CLICK = (SimpleSymbol)(new SimpleSymbol("novavarButton$Click")).readResolve();
+         NOVAVAR_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         NOVAVAR_BUTTON_COLOR = IntNum.make(16777215);
+         SYM_NOVAVAR_BUTTON = (SimpleSymbol)(new SimpleSymbol("novavarButton")).readResolve();
+         NOVAVAR_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_NOVAVAROS_BUTTON_CLICK = (SimpleSymbol)(new SimpleSymbol("novavarosButton$Click")).readResolve();
+         NOVAVAROS_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         NOVAVAROS_BUTTON_COLOR = IntNum.make(16777215);
+         SYM_NOVAVAROS_BUTTON = (SimpleSymbol)(new SimpleSymbol("novavarosButton")).readResolve();
+         NOVAVAROS_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_KOSJERIC_BUTTON_CLICK = (SimpleSymbol)(new SimpleSymbol("kosjericButton$Click")).readResolve();
+         KOSJERIC_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         KOSJERIC_BUTTON_COLOR = IntNum.make(16777215);
+         SYM_KOSJERIC_BUTTON = (SimpleSymbol)(new SimpleSymbol("kosjericButton")).readResolve();
+         KOSJERIC_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_LOZNOVOSTI_BUTTON_CLICK = (SimpleSymbol)(new SimpleSymbol("loznovostiButton$Click")).readResolve();
+         LOZNOVOSTI_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         LOZNOVOSTI_BUTTON_COLOR = IntNum.make(16777215);
+         SYM_LOZNOVOSTI_BUTTON = (SimpleSymbol)(new SimpleSymbol("loznovostiButton")).readResolve();
+         LOZNOVOSTI_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_LOZNICAINFO_BUTTON_CLICK = (SimpleSymbol)(new SimpleSymbol("loznicainfoButton$Click")).readResolve();
+         LOZNICAINFO_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         LOZNICAINFO_BUTTON_COLOR = IntNum.make(16777215);
+         SYM_LOZNICAINFO_BUTTON = (SimpleSymbol)(new SimpleSymbol("loznicainfoButton")).readResolve();
+         LOZNICAINFO_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_LOZNICA_BUTTON_CLICK = (SimpleSymbol)(new SimpleSymbol("loznicaButton$Click")).readResolve();
+         LOZNICA_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         LOZNICA_BUTTON_COLOR = IntNum.make(16777215);
+         SYM_LOZNICA_BUTTON = (SimpleSymbol)(new SimpleSymbol("loznicaButton")).readResolve();
+         LOZNICA_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_TVSABAC_BUTTON_CLICK = (SimpleSymbol)(new SimpleSymbol("tvsabacButton$Click")).readResolve();
+         TVSABAC_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         TVSABAC_BUTTON_COLOR = IntNum.make(16777215);
+         SYM_TVSABAC_BUTTON = (SimpleSymbol)(new SimpleSymbol("tvsabacButton")).readResolve();
+         TVSABAC_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_SABAC_BUTTON_CLICK = (SimpleSymbol)(new SimpleSymbol("sabacButton$Click")).readResolve();
+         SABAC_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         SABAC_BUTTON_COLOR = IntNum.make(16777215);
+         SYM_SABAC_BUTTON = (SimpleSymbol)(new SimpleSymbol("sabacButton")).readResolve();
+         SABAC_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_ZLATIBOR_BUTTON_CLICK = (SimpleSymbol)(new SimpleSymbol("zlatiborButton$Click")).readResolve();
+         ZLATIBOR_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         ZLATIBOR_BUTTON_COLOR = IntNum.make(16777215);
+         SYM_ZLATIBOR_BUTTON = (SimpleSymbol)(new SimpleSymbol("zlatiborButton")).readResolve();
+         ZLATIBOR_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_UZICEWEB_BUTTON_CLICK = (SimpleSymbol)(new SimpleSymbol("uzicewebButton$Click")).readResolve();
+         UZICEWEB_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         UZICEWEB_BUTTON_COLOR = IntNum.make(16777215);
+         SYM_UZICEWEB_BUTTON = (SimpleSymbol)(new SimpleSymbol("uzicewebButton")).readResolve();
+         UZICEWEB_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         EVENT_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+         SYM_UZICE_BUTTON_CLICK = (SimpleSymbol)(new SimpleSymbol("uziceButton$Click")).readResolve();
+         METHOD_START_ACTIVITY = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
+         PROP_DATA_URI = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
+         PROP_ACTION = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
+         SYM_ACTIVITY_STARTER_1 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter1")).readResolve();
+         UZICE_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         PROP_TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          // This single value is shared by FontTypeface on every link button and by AlignHorizontal
          // on HorizontalArrangement1.
-         number = IntNum.make(3);
-         FONT_TYPEFACE_VALUE = number;
-         symbol = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
-         PROP_FONT_TYPEFACE = symbol;
-         number = IntNum.make(20);
-         FONT_SIZE_VALUE = number;
-         symbol = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-         PROP_FONT_SIZE = symbol;
-         symbol = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         TYPE_BOOLEAN = symbol;
-         symbol = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-         PROP_FONT_BOLD = symbol;
-         number = IntNum.make(16777215);
-         UZICE_BUTTON_COLOR = number;
-         symbol = (SimpleSymbol)(new SimpleSymbol("uziceButton")).readResolve();
-         SYM_UZICE_BUTTON = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.Button");
-         UZICE_BUTTON_TYPE_REPL = typeName;
-         typeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         VERTICAL_ARRANGEMENT_TYPE = typeName;
-         // Named FILL_PARENT and passed as a Width. The form and every button take width from this
-         // one constant.
-         number = IntNum.make(-2);
-         FILL_PARENT = number;
-         symbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         PROP_WIDTH = symbol;
-         symbol = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1")).readResolve();
-         SYM_VERTICAL_ARRANGEMENT_1 = symbol;
-         typeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         VERTICAL_ARRANGEMENT_TYPE_REPL = typeName;
-         symbol = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-         PROP_TITLE = symbol;
-         symbol = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
-         PROP_SCREEN_ORIENTATION = symbol;
-         symbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         TYPE_TEXT = symbol;
-         symbol = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
-         PROP_BACKGROUND_IMAGE = symbol;
-         symbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         TYPE_NUMBER = symbol;
-         number = IntNum.make(16777215);
-         FORM_BACKGROUND_COLOR = number;
-         symbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-         PROP_BACKGROUND_COLOR = symbol;
-         symbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-         SYM_NULL_VALUE = symbol;
-         symbol = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-         SYM_GET_MESSAGE = symbol;
+         FONT_TYPEFACE_VALUE = IntNum.make(3);
+         PROP_FONT_TYPEFACE = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
+         FONT_SIZE_VALUE = IntNum.make(20);
+         PROP_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+         TYPE_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         PROP_FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+         UZICE_BUTTON_COLOR = IntNum.make(16777215);
+         SYM_UZICE_BUTTON = (SimpleSymbol)(new SimpleSymbol("uziceButton")).readResolve();
+         UZICE_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         // Named FILL_PARENT and passed as a Width. Both arrangements and every link button take
+         // width from this one constant. The back button uses BACK_BUTTON_SIZE instead.
+         FILL_PARENT = IntNum.make(-2);
+         PROP_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+         SYM_VERTICAL_ARRANGEMENT_1 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1")).readResolve();
+         VERTICAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         PROP_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         PROP_SCREEN_ORIENTATION = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
+         TYPE_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         PROP_BACKGROUND_IMAGE = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
+         TYPE_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         FORM_BACKGROUND_COLOR = IntNum.make(16777215);
+         PROP_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+         SYM_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          // The form symbol names the screen, both environments, and the container for top-level
          // components. It must match the class name used by the runtime.
-         symbol = (SimpleSymbol)(new SimpleSymbol("zapadnaScreen")).readResolve();
-         SYM_FORM_NAME = symbol;
+         SYM_FORM_NAME = (SimpleSymbol)(new SimpleSymbol("zapadnaScreen")).readResolve();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
