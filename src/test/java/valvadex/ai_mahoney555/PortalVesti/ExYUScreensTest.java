@@ -25,8 +25,8 @@ public class ExYUScreensTest
     App.back(App.open(countries, "crnaGoraButton"), countries, "backButton");
     App.back(App.open(countries, "slovenijaButton"), countries, "backButton");
     // The frame's dispatch-event procedure takes the component that fired and runs its handler.
-    exYUScreen frame = (exYUScreen) countries;
-    assertEquals(Boolean.TRUE, frame.dispatchEvent.apply4(frame.crnaGoraButton, "crnaGoraButton", "Click", new Object[0]));
+    exYUScreen exYU = (exYUScreen) countries;
+    assertEquals(Boolean.TRUE, exYU.dispatchEvent.apply4(exYU.crnaGoraButton, "crnaGoraButton", "Click", new Object[0]));
     assertEquals(crnaGoraScreen.class.getName(), App.started(countries).getComponent().getClassName());
     App.back(countries, home, "backButton");
   }
@@ -41,11 +41,11 @@ public class ExYUScreensTest
         "cafeDelButton", "http://www.cdm.me/", "danButton", "http://www.dan.co.me/",
         "MNNewsButton", "http://www.mnnews.net/", "monteButton", "http://www.montenews.me/",
         "nezavisniVestiButton", "http://www.vijesti.me/");
-    crnaGoraScreen frame = (crnaGoraScreen) screen;
-    assertEquals(Boolean.TRUE, frame.dispatchEvent.apply4(frame.danButton, "danButton", "Click", new Object[0]));
+    crnaGoraScreen crnaGora = (crnaGoraScreen) screen;
+    assertEquals(Boolean.TRUE, crnaGora.dispatchEvent.apply4(crnaGora.danButton, "danButton", "Click", new Object[0]));
     assertEquals("http://www.dan.co.me/", App.started(screen).getDataString());
     // The frame's process-exception procedure takes the error and shows it.
-    frame.process$Mnexception.apply1(new YailRuntimeError("No network", "Network Error"));
+    crnaGora.process$Mnexception.apply1(new YailRuntimeError("No network", "Network Error"));
     assertEquals("Network Error", shadowOf(App.dialog()).getTitle().toString());
     App.back(screen, countries, "backButton");
   }

@@ -32,8 +32,8 @@ public class RegionScreensTest
     String[] buttons = { "vojvoButton", "beoButton", "juznaButton", "zapadnaButton", "istocnaButton", "centButton" };
     for (String button : buttons)
       App.back(App.open(screen, button), screen, "backButton");
-    regionScreen frame = (regionScreen) screen;
-    assertEquals(Boolean.TRUE, frame.dispatchEvent.apply4(frame.vojvoButton, "vojvoButton", "Click", new Object[0]));
+    regionScreen region = (regionScreen) screen;
+    assertEquals(Boolean.TRUE, region.dispatchEvent.apply4(region.vojvoButton, "vojvoButton", "Click", new Object[0]));
     assertEquals(vojvodinaScreen.class.getName(), App.started(screen).getComponent().getClassName());
     App.back(screen, home, "backButton");
   }
