@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -256,8 +255,6 @@ public class istocnaScreen extends Form implements Runnable {
       // back before string-append so the original order is kept; for example the symbols a, b, c
       // give the symbol abc.
       LList symbols = LList.makeList(strs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod string$Mnappend = strings.string$Mnappend;
       LList copy = LList.Empty;
       Object rest = symbols;
       // An empty array gives an empty list, so string-append runs with no arguments.
@@ -267,7 +264,7 @@ public class istocnaScreen extends Form implements Runnable {
          copy = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), copy);
       }
 
-      return misc.string$To$Symbol((CharSequence) apply.apply2(string$Mnappend, LList.reverseInPlace(copy)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(copy)));
    }
 
    /**

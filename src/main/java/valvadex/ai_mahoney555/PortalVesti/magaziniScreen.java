@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -550,8 +549,6 @@ public class magaziniScreen extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] $symbols) throws Throwable {
       LList $symbolList = LList.makeList($symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList $names = LList.Empty;
       Object $rest = $symbolList;
 
@@ -575,7 +572,7 @@ public class magaziniScreen extends Form implements Runnable {
          $names = Pair.make(misc.symbol$To$String($sym), $names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace($names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace($names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;

@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1287,8 +1286,6 @@ public class vojvodinaScreen extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList argList = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList stringList = LList.Empty;
         Object rest = argList;
         while (rest != LList.Empty) {
@@ -1298,7 +1295,7 @@ public class vojvodinaScreen extends Form implements Runnable {
             // the argument order.
             stringList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), stringList);
         }
-        Object appendedString = procedure.apply2(moduleMethod, LList.reverseInPlace(stringList));
+        Object appendedString = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
         CharSequence string;
         try {
             string = (CharSequence) appendedString;

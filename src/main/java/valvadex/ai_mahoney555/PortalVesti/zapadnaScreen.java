@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1842,8 +1841,6 @@ public class zapadnaScreen extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       LList symbolList = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList parts = LList.Empty;
       Object rest = symbolList;
 
@@ -1868,7 +1865,7 @@ public class zapadnaScreen extends Form implements Runnable {
          parts = Pair.make(misc.symbol$To$String(symbol), parts);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
