@@ -398,7 +398,7 @@ public class beogradScreen extends Form implements Runnable {
         } catch (ClassCastException e) {
             throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        // The runtime module must run before any runtime call below. The same step is repeated below,
+        // The runtime module must run before any runtime call below. The same step is repeated later,
         // before the components are queued.
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
